@@ -1,0 +1,63 @@
+/*
+ * Writes the user's rating, text, creation time and edit flag for one game with the shared review
+ * UPDATE, inside a Room transaction, and returns Unit. The statement is acquired before binding
+ * and released in the outer finally, so it is handed back even when the transaction cannot start
+ * or the update throws.
+ */
+package app.db.queries;
+
+import androidx.room.RoomDatabase;
+
+import core.Unit;
+
+import ir.quabelio.hub.data.local.AppDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import sqlite.SqlStatement;
+
+public final class ReviewUpdateCallable implements Callable {
+    public final GameDao dao;
+    public final int userRating;
+    public final String userContent;
+    public final String userCreatedAt;
+    public final long gameId;
+
+    public ReviewUpdateCallable(GameDao gameDao, int userRating, String userContent, String userCreatedAt, long gameId) {
+        this.dao = gameDao;
+        this.userRating = userRating;
+        this.userContent = userContent;
+        this.userCreatedAt = userCreatedAt;
+        this.gameId = gameId;
+    }
+
+    @Override
+    public Object call() {
+        GameDao gameDao = this.dao;
+        GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.reviewStatements;
+        RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
+        SqlStatement statement = gameSqlStatements.acquire();
+        statement.bindLong(this.userRating, 1);
+        statement.bindString(this.userContent, 2);
+        statement.bindString(this.userCreatedAt, 3);
+        // The review stays editable after it is saved.
+        statement.bindLong(1L, 4);
+        // The game id binds to the last placeholder, the WHERE clause. An unknown id updates zero
+        // rows, and since the row count is discarded, that case passes silently.
+        statement.bindLong(this.gameId, 5);
+        try {
+            roomDatabase.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                // Without this call, endTransaction in the finally rolls the update back, so a
+                // throw from executeUpdateDelete leaves the row unchanged.
+                roomDatabase.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                roomDatabase.endTransaction();
+            }
+        } finally {
+            gameSqlStatements.release(statement);
+        }
+    }
+}

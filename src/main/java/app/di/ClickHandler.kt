@@ -1,0 +1,93 @@
+/*
+ * Maps an integer kind to a one-argument UI callback on HubViewModel, casting the argument to the
+ * type that kind expects. Kind 0 closes the rating prompt and may record a milestone as not to be
+ * shown again. Kind 1 starts a wallet purchase or asks the user to log in, and any other kind
+ * marks one notification read both locally and through a launched call. An argument of the wrong
+ * type fails the cast.
+ */
+package app.di
+
+import androidx.lifecycle.viewModelScope
+import ir.quabelio.hub.domain.model.NotificationItem
+import ir.quabelio.hub.domain.model.StoreProduct
+import ir.quabelio.hub.domain.util.RatingPromptManager
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import app.sync.BuyProductAction
+import sync.HubViewModel
+import app.sync.MarkNotificationReadSuspend
+
+class ClickHandler(
+    val viewModel: HubViewModel,
+    val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val dontShowAgain: Boolean = p1 as Boolean
+            val h: HubViewModel = this.viewModel
+            h._uiState.value.activeRatingPrompt?.let { notNull ->
+                if (notNull.isAutoPrompt) {
+                    notNull.milestoneMinutes?.let { milestone ->
+                        val v: String = notNull.game.id.toString()
+                        // The key joins product id and milestone, so id 7 with milestone 30 gives
+                        // "7_30".
+                        h.ratedProductIds.add((v.plus("_").plus(milestone)))
+                        if (dontShowAgain) {
+                            // The stored map is copied, changed and saved whole. A missing product
+                            // gets a fresh state, and a missing milestone gets an entry seeded
+                            // with the prompt's attempt number.
+                            val management = h.loadRatingPromptState().toMutableMap()
+                            val rpkey: RatingPromptManager.ProductPromptState? = management[v]
+                            val v2: RatingPromptManager.ProductPromptState = if (rpkey == null) RatingPromptManager.ProductPromptState() else rpkey
+                            val mk: String = milestone.toString()
+                            val entry: RatingPromptManager.MilestoneEntry? = v2.milestones[mk]
+                            val current: RatingPromptManager.MilestoneEntry = if (entry == null) RatingPromptManager.MilestoneEntry(notNull.attemptNumber) else entry
+                            val milestones = v2.milestones.toMutableMap()
+                            // The copy keeps the first component and sets the second to true for
+                            // this milestone.
+                            milestones.put(mk, current.copy(current.component1(), true))
+                            management.put(v, v2.copy(milestones))
+                            h.saveRatingPromptState(management)
+                        }
+                    }
+                }
+            }
+            // The prompt is cleared on every path, including when no prompt was active.
+            h._uiState.update { it.copy(activeRatingPrompt = null, isSubmittingRating = false, ratingMessage = null) }
+            Unit
+        }
+
+        1 -> {
+            val product: StoreProduct = p1 as StoreProduct
+            val r: HubViewModel = this.viewModel
+            val mobile: String? = r.prefs.getMobile()
+            // A null or blank mobile blocks the purchase and shows a login-required message
+            // instead.
+            if (!mobile.isNullOrBlank()) {
+                r.viewModelScope.launch(block = BuyProductAction(r, mobile, product, null))
+            } else {
+                r._uiState.update { it.copy(userMessage = "برای خرید از کیف پول ابتدا وارد حساب کاربری خود شوید.") }
+            }
+            Unit
+        }
+
+        else -> {
+            val item: NotificationItem = p1 as NotificationItem
+            val r: HubViewModel = this.viewModel
+            // Items already read are ignored, and without a stored mobile nothing changes.
+            if (!item.isRead) {
+                r.prefs.getMobile()?.let { mobile: String ->
+                    r._uiState.update { state ->
+                        val destination = state.notifications.map { if (it.id == item.id) it.copy(isRead = true) else it }
+                        // The unread count is recounted from the new list, so 3 unread with one
+                        // marked gives 2.
+                        val count = destination.count { !it.isRead }
+                        state.copy(notifications = destination, unreadNotificationCount = count)
+                    }
+                    r.viewModelScope.launch(block = MarkNotificationReadSuspend(r, mobile, item, null))
+                }
+            }
+            Unit
+        }
+    }
+}

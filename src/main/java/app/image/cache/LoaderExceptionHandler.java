@@ -1,0 +1,24 @@
+/*
+ * Registers under the key s_2.d through its superclass constructor and discards every Throwable
+ * passed to A, so nothing is logged or rethrown.
+ */
+package app.image.cache;
+
+import L1.j_2;
+
+import m3.s_2;
+import m3.t_2;
+
+public final class LoaderExceptionHandler extends U2.a_2 implements t_2 {
+    public final j_2 loader;
+
+    public LoaderExceptionHandler(j_2 imageLoader) {
+        super(s_2.d);
+        this.loader = imageLoader;
+    }
+
+    @Override
+    public final void A(U2.i_2 coroutineContext, Throwable th) {
+        // Uncaught exceptions are ignored.
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps the delete variant of GameButtonLambdas in a ComposableLambda, created once when the class
+ * initialises.
+ */
+package app.rating;
+
+import runtime.ref.ComposableLambda;
+
+public abstract class DeleteButtonLambda {
+    public static final ComposableLambda deleteButton;
+
+    static {
+        GameButtonLambdas deleteVariant = GameButtonLambdas.deleteVariant;
+        deleteButton = new ComposableLambda(1175003404, deleteVariant, false);
+    }
+}

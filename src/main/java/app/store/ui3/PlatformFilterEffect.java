@@ -1,0 +1,63 @@
+/*
+ * Coroutine body of arity 2 that sets platformState once from the captured flag. h builds a fresh
+ * copy through j with the given continuation and runs l on it. l then writes ANDROID or ALL only
+ * when filterState is false and items is not empty. It never suspends and always returns B_2.a.
+ */
+package app.store.ui3;
+
+import I.d0_2;
+
+import Q2.B_2;
+
+import U2.d_2;
+
+import V2.a_2;
+
+import W2.i_2;
+
+import L3.l_2;
+
+import ir.quabelio.hub.domain.model.StorePlatformFilter;
+
+import java.util.List;
+
+import m3.v_2;
+
+public final class PlatformFilterEffect extends i_2 implements c3.e_2 {
+    public final List items;
+    public final boolean androidOnly;
+    public final d0_2 filterState;
+    public final d0_2 platformState;
+
+    public PlatformFilterEffect(List list, boolean z, d0_2 filterState, d0_2 platformState, d_2 continuation) {
+        super(2, continuation);
+        this.items = list;
+        this.androidOnly = z;
+        this.filterState = filterState;
+        this.platformState = platformState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        v_2 scope = (v_2) obj;
+        return ((PlatformFilterEffect) j((d_2) obj2, scope)).l(B_2.a);
+    }
+
+    @Override
+    public final d_2 j(d_2 continuation, Object obj) {
+        // Copies every captured field into the new instance; the scope argument is not used.
+        return new PlatformFilterEffect(this.items, this.androidOnly, this.filterState, this.platformState, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a_2 suspendState = a_2.COROUTINE_SUSPENDED;
+        l_2.T(obj);
+        // For example, with filterState false, three items and androidOnly true, the state becomes
+        // ANDROID. If filterState is true or the list is empty, platformState is left untouched.
+        if (!((Boolean) this.filterState.getValue()).booleanValue() && !this.items.isEmpty()) {
+            this.platformState.setValue(this.androidOnly ? StorePlatformFilter.ANDROID : StorePlatformFilter.ALL);
+        }
+        return B_2.a;
+    }
+}

@@ -1,0 +1,106 @@
+/*
+ * Item content for a lazy list: for a given index it reads the product, works out whether it is
+ * the selected one and shows it with StoreUi.ProductCard. The two click handlers are remembered in
+ * the composer's slots and rebuilt only when their inputs change, so repeated recompositions keep
+ * the same handler objects. Both handlers close over the same onSelect, and the pick handler also
+ * holds selectedProduct.
+ */
+package app.store.ui3;
+
+import I.MutableState;
+import I.X_2;
+import I.p_2;
+
+import Q2.Unit;
+
+import app.lambdas.PickProductFunction;
+import app.store.ui4.StoreUi;
+
+import c3.Function0;
+import c3.Function1;
+import c3.Function4;
+
+import d3.Lambda;
+
+import ir.quabelio.hub.domain.model.StoreProduct;
+
+import java.util.List;
+
+public final class StoreProductListItem extends Lambda implements Function4 {
+    public final List products;
+    public final boolean selected;
+    public final Long selectedProductId;
+    public final Function1 onSelect;
+    public final MutableState selectedProduct;
+
+    public StoreProductListItem(List products, boolean selected, Long selectedProductId, Function1 onSelect, MutableState selectedProduct) {
+        super(4);
+        this.products = products;
+        this.selected = selected;
+        this.selectedProductId = selectedProductId;
+        this.onSelect = onSelect;
+        this.selectedProduct = selectedProduct;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        s.c_2 itemScope = (s.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits 1 and 2 describe the scope argument; when the caller gives no hint, composer.f
+        // compares it with the stored value and records 4 for changed or 2 for unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Index hints live in bits 4 and 5: 32 for changed, 16 for unchanged.
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // With changed equal to 0 and both arguments unchanged, dirty is 18, and 18 & 147 is 18,
+        // not 146, so the body runs; a skip also needs bit 7 set in changed and bit 0 clear.
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            // index must lie inside products, or get throws.
+            StoreProduct product = (StoreProduct) this.products.get(index);
+            composer.U(1679630378);
+            long productId = product.getId();
+            Long selectedId = this.selectedProductId;
+            // A null selectedProductId means nothing is selected, so every card gets false.
+            boolean isProductSelected = selectedId != null && selectedId.longValue() == productId;
+            composer.U(54188873);
+            boolean selected = this.selected;
+            // The remembered handler is rebuilt when selected, product or onSelect changes;
+            // selectedProduct is not part of the key and is only picked up on a rebuild.
+            boolean changedSelect = composer.g(selected) | composer.f(product);
+            Function1 onSelect = this.onSelect;
+            boolean invalid = changedSelect | composer.f(onSelect);
+            Object remembered = composer.K();
+            X_2 empty = I.l_2.a;
+            // The empty marker means this slot has never been filled, as on the first composition.
+            if (invalid || remembered == empty) {
+                remembered = new SelectProductAction(selected, product, onSelect, this.selectedProduct);
+                composer.e0(remembered);
+            }
+            Function0 onPick = (Function0) remembered;
+            composer.p(false);
+            composer.U(54199021);
+            boolean changedPreview = composer.f(onSelect) | composer.f(product);
+            Object rememberedPreview = composer.K();
+            if (changedPreview || rememberedPreview == empty) {
+                // The preview handler keys only on onSelect and product.
+                rememberedPreview = new PickProductFunction(onSelect, 2, product);
+                composer.e0(rememberedPreview);
+            }
+            Function0 onPreview = (Function0) rememberedPreview;
+            composer.p(false);
+            StoreUi.ProductCard(product, this.selected, isProductSelected, onPick, onPreview, null, composer, 0);
+            composer.p(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,404 @@
+package app.sync
+
+import android.content.Context
+import android.os.SystemClock
+import app.jalrovia.JalroviaDecryptor
+import app.jalrovia.JalroviaException
+import ir.quabelio.hub.data.remote.dto.DownloadTicketRequestDto
+import ir.quabelio.hub.domain.model.Game
+import java.io.File
+import java.io.FileOutputStream
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import okhttp3.Call
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import apk.ApkFileChecker
+import util.toBooleanOr
+
+class GameDownloadJob(
+    private val viewModel: HubViewModel,
+    private val requestId: Long,
+    private val game: Game,
+    private val context: Context,
+    private val ticketSource: Job?,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        ticketSource?.let { runCatching { it.join() } }
+        if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) return
+        viewModel.log("DL-START", "id=${game.id}")
+        viewModel.mutableUiState.update { s ->
+            s.copy(
+                downloadingGameId = game.id,
+                downloadProgress = 0,
+                gameDownloadTitle = game.title,
+                downloadedBytes = 0L,
+                totalBytes = 0L,
+                downloadSpeed = 0L,
+                activityLogReport = "در حال دریافت مجوز دانلود...",
+            )
+        }
+        val tmpDir = File(context.cacheDir, "bd_downloads").apply { mkdirs() }
+        tmpDir.listFiles()?.forEach { runCatching { it.delete() } }
+        var call: Call? = null
+        var archiveFile: File? = null
+        try {
+            val token = viewModel.authStore.token()?.trim() ?: ""
+            if (token.isBlank()) {
+                viewModel.log("DL-ERR", "Missing auth token id=${game.id}")
+                viewModel.mutableUiState.update {
+                    it.copy(
+                        errorMessage = "برای دریافت لینک امن دانلود ابتدا باید وارد حساب کاربری خود شوید.",
+                        downloadingGameId = null,
+                        downloadProgress = null,
+                        gameDownloadTitle = null,
+                        downloadedBytes = 0L,
+                        totalBytes = 0L,
+                        downloadSpeed = 0L,
+                    )
+                }
+                return
+            }
+
+            val downloadUrl: String
+            val packageFormat: String
+            val packageKey: String?
+            val apkSha256: String?
+            if (!game.requiresTicket && !game.downloadUrl.isNullOrBlank()) {
+                // Direct download: optionally bind the license before fetching
+                val licenseKey = game.licenseKey?.trim() ?: ""
+                if (!licenseKey.isBlank()) {
+                    when (val bind = viewModel.bindLicense(licenseKey)) {
+                        is LicenseBindDenied -> {
+                            viewModel.log("DL-BIND-DENY", "id=${game.id}")
+                            viewModel.mutableUiState.update {
+                                it.copy(
+                                    errorMessage = bind.message,
+                                    downloadingGameId = null,
+                                    downloadProgress = null,
+                                    gameDownloadTitle = null,
+                                    downloadedBytes = 0L,
+                                    totalBytes = 0L,
+                                    downloadSpeed = 0L,
+                                )
+                            }
+                            return
+                        }
+                        LicenseBindOk -> viewModel.log("DL-BIND-OK", "id=${game.id}")
+                        LicenseBindSkipped -> Unit
+                    }
+                }
+                downloadUrl = game.downloadUrl
+                packageFormat = if (downloadUrl.substringBefore("?").endsWith(".jalrovia", ignoreCase = true)) "jalrovia" else "apk"
+                packageKey = null
+                apkSha256 = null
+            } else {
+                val ticketResult = viewModel.apiService.downloadTicket(
+                    "Bearer $token",
+                    token,
+                    DownloadTicketRequestDto(game.id, viewModel.userId()),
+                )
+                val ticket = ticketResult.body()
+                if (!ticketResult.isSuccessful || ticket == null || !ticket.success.toBooleanOr(false)) {
+                    val ticketFailureMessage = ticket?.message
+                        ?: viewModel.errorMessage(ticketResult.errorBody()?.string())
+                        ?: "دریافت بلیت دانلود ناموفق بود (کد ${ticketResult.code()})."
+                    viewModel.log("DL-TKT-ERR", "id=${game.id} http=${ticketResult.code()}")
+                    viewModel.mutableUiState.update {
+                        it.copy(
+                            errorMessage = ticketFailureMessage,
+                            downloadingGameId = null,
+                            downloadProgress = null,
+                            gameDownloadTitle = null,
+                            downloadedBytes = 0L,
+                            totalBytes = 0L,
+                            downloadSpeed = 0L,
+                        )
+                    }
+                    return
+                }
+                val licenseKey = game.licenseKey?.trim() ?: ""
+                if (!licenseKey.isBlank()) {
+                    val hwidBound = ticket.hwidBound?.toBooleanOr(true) ?: true
+                    viewModel.licenseStore.save(
+                        licenseKey,
+                        "active",
+                        System.currentTimeMillis(),
+                        hwidBound,
+                    )
+                }
+                downloadUrl = ticket.downloadUrl?.trim() ?: ""
+                packageFormat = ticket.packageFormat?.trim()?.lowercase(Locale.ROOT)
+                    ?: if (downloadUrl.substringBefore("?").endsWith(".jalrovia", ignoreCase = true)) "jalrovia" else "apk"
+                packageKey = ticket.packageKey?.trim()?.takeUnless { it.isBlank() }
+                apkSha256 = ticket.apkSha256?.trim()?.takeUnless { it.isBlank() }
+            }
+
+            if (downloadUrl.isBlank()) {
+                viewModel.log("DL-ERR", "Empty URL id=${game.id}")
+                viewModel.mutableUiState.update {
+                    it.copy(
+                        errorMessage = "لینک معتبر برای دانلود یافت نشد.",
+                        downloadingGameId = null,
+                        downloadProgress = null,
+                        gameDownloadTitle = null,
+                        downloadedBytes = 0L,
+                        totalBytes = 0L,
+                        downloadSpeed = 0L,
+                    )
+                }
+                return
+            }
+            val isJalrovia = packageFormat == "jalrovia" || !packageKey.isNullOrBlank() ||
+                downloadUrl.substringBefore("?").endsWith(".jalrovia", ignoreCase = true)
+            if (isJalrovia && packageKey.isNullOrBlank()) {
+                viewModel.log("DL-ERR", "Missing package metadata id=${game.id}")
+                viewModel.mutableUiState.update {
+                    it.copy(
+                        errorMessage = "اطلاعات امنیتی بسته بازی از سرور دریافت نشد.",
+                        downloadingGameId = null,
+                        downloadProgress = null,
+                        gameDownloadTitle = null,
+                        downloadedBytes = 0L,
+                        totalBytes = 0L,
+                        downloadSpeed = 0L,
+                    )
+                }
+                return
+            }
+
+            val client = OkHttpClient.Builder()
+                .connectTimeout(30L, TimeUnit.SECONDS)
+                .readTimeout(120L, TimeUnit.SECONDS)
+                .build()
+            val request = Request.Builder()
+                .url(downloadUrl)
+                .header("User-Agent", "Mozilla/5.0 (Linux; Android 14; Mobile; ExampleStoreApp)")
+                .header("Referer", "https://store.example/")
+                .build()
+            if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+                throw CancellationException("Cancelled before HTTP call")
+            }
+            call = client.newCall(request)
+            viewModel.activeCall = call
+            val response = call.execute()
+            val code = response.code
+            if (!response.isSuccessful) {
+                if (viewModel.isCurrentDownload(requestId)) {
+                    viewModel.log("DL-HTTP-ERR", "id=${game.id} http=$code")
+                    viewModel.mutableUiState.update {
+                        it.copy(
+                            errorMessage = "خطا در دانلود بازی از سرور (کد $code)",
+                            downloadingGameId = null,
+                            downloadProgress = null,
+                            gameDownloadTitle = null,
+                            downloadedBytes = 0L,
+                            totalBytes = 0L,
+                            downloadSpeed = 0L,
+                        )
+                    }
+                }
+                return
+            }
+            val body = response.body ?: return
+            val contentLength = body.contentLength()
+            var slug = game.slug
+            if (slug.isBlank()) {
+                slug = "game_${game.id}"
+            }
+            val safeName = Regex("[^a-zA-Z0-9._-]").replace(slug, "_")
+            val archiveName = if (isJalrovia) "$safeName.jalrovia" else "$safeName.apk"
+            val packageFile = File(tmpDir, archiveName)
+            archiveFile = packageFile
+            if (packageFile.exists()) {
+                packageFile.delete()
+            }
+            if (viewModel.isCurrentDownload(requestId)) {
+                viewModel.mutableUiState.update {
+                    it.copy(
+                        totalBytes = contentLength.coerceAtLeast(0L),
+                        activityLogReport = "در حال دریافت فایل از سرور...",
+                    )
+                }
+            }
+            body.byteStream().use { input ->
+                FileOutputStream(packageFile).use { output ->
+                    val buffer = ByteArray(16384)
+                    var lastTick = SystemClock.elapsedRealtime()
+                    var speed = 0L
+                    var windowBytes = 0L
+                    var downloaded = 0L
+                    var lastPercent = -1
+                    while (true) {
+                        if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+                            throw CancellationException("Download cancelled mid-stream")
+                        }
+                        val read = input.read(buffer)
+                        if (read == -1) break
+                        output.write(buffer, 0, read)
+                        downloaded += read
+                        windowBytes += read
+                        val now = SystemClock.elapsedRealtime()
+                        val elapsed = now - lastTick
+                        // Encrypted packages leave the last 10% for verification
+                        val cap = if (isJalrovia) 90 else 100
+                        val percent = if (contentLength > 0L) {
+                            (cap * downloaded / contentLength).toInt().coerceIn(0, cap)
+                        } else {
+                            0
+                        }
+                        if (elapsed < 300L && percent == lastPercent) continue
+                        if (elapsed >= 200L && windowBytes > 0L) {
+                            var rate = windowBytes * 1000L / elapsed
+                            // Smooth the speed with the previous estimate
+                            if (speed != 0L) {
+                                rate = (rate * 4L + speed * 6L) / 10L
+                            }
+                            speed = rate
+                            lastTick = now
+                            windowBytes = 0L
+                        }
+                        if (viewModel.isCurrentDownload(requestId)) {
+                            viewModel.mutableUiState.update {
+                                it.copy(
+                                    downloadProgress = percent,
+                                    downloadedBytes = downloaded,
+                                    totalBytes = contentLength.coerceAtLeast(0L),
+                                    downloadSpeed = speed,
+                                )
+                            }
+                        }
+                        lastPercent = percent
+                    }
+                    output.flush()
+                }
+            }
+            if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+                throw CancellationException("Download cancelled before verification")
+            }
+            viewModel.log("DL-DONE", "id=${game.id} size=${packageFile.length()}")
+            val installFile: File
+            if (!isJalrovia) {
+                installFile = packageFile
+            } else {
+                if (viewModel.isCurrentDownload(requestId)) {
+                    viewModel.mutableUiState.update {
+                        it.copy(
+                            downloadProgress = 90,
+                            downloadSpeed = 0L,
+                            activityLogReport = "در حال تایید سلامت و آماده\u200cسازی بسته...",
+                        )
+                    }
+                }
+                installFile = File(tmpDir, "$safeName-install.apk")
+                try {
+                    JalroviaDecryptor.decrypt(
+                        packageFile,
+                        installFile,
+                        packageKey!!,
+                        apkSha256,
+                        { !viewModel.isCurrentDownload(requestId) || !scope.isActive },
+                        { progress: Int ->
+                            if (viewModel.isCurrentDownload(requestId)) {
+                                viewModel.mutableUiState.update { it.copy(downloadProgress = progress) }
+                            }
+                        },
+                    )
+                } finally {
+                    if (packageFile.exists()) {
+                        packageFile.delete()
+                    }
+                }
+            }
+            if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+                if (installFile.exists()) {
+                    installFile.delete()
+                }
+                throw CancellationException("Download cancelled before installer launch")
+            }
+            viewModel.mutableUiState.update {
+                it.copy(
+                    downloadingGameId = null,
+                    downloadProgress = null,
+                    gameDownloadTitle = null,
+                    downloadedBytes = 0L,
+                    totalBytes = 0L,
+                    downloadSpeed = 0L,
+                )
+            }
+            if (ApkFileChecker.isValidApk(installFile)) {
+                viewModel.log("PKG-INST", "id=${game.id} pkg=${game.packageName}")
+                withContext(m3.G_2.a()) {
+                    viewModel.launchInstaller(requestId, context, installFile)
+                }
+            } else {
+                if (installFile.exists()) {
+                    installFile.delete()
+                }
+                viewModel.log("PKG-BAD", "Invalid archive id=${game.id}")
+                viewModel.mutableUiState.update {
+                    it.copy(
+                        errorMessage = "فایل دریافتی یک بسته نصبی معتبر اندروید (.apk) نیست و به صورت خودکار پاک شد.",
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            archiveFile?.let {
+                if (it.exists()) {
+                    it.delete()
+                }
+            }
+            if (e !is CancellationException && viewModel.isCurrentDownload(requestId) &&
+                !(e is JalroviaException && e.code == "DL-CANCEL")
+            ) {
+                C3.a_2.s(arrayOf<Any?>())
+                val message = if (e is JalroviaException) {
+                    viewModel.log(e.code, "id=${game.id} ${e.detail}".trim())
+                    e.message ?: "خطا در آماده\u200cسازی بسته بازی"
+                } else {
+                    viewModel.log("DL-EXC", "id=${game.id} ${e.javaClass.simpleName}")
+                    "خطا در دانلود یا آماده\u200cسازی بازی: ${e.localizedMessage}"
+                }
+                if (viewModel.isCurrentDownload(requestId)) {
+                    viewModel.mutableUiState.update {
+                        it.copy(
+                            errorMessage = message,
+                            downloadingGameId = null,
+                            downloadProgress = null,
+                            gameDownloadTitle = null,
+                            downloadedBytes = 0L,
+                            totalBytes = 0L,
+                            downloadSpeed = 0L,
+                        )
+                    }
+                }
+            } else {
+                C3.a_2.p(arrayOf<Any?>(requestId))
+            }
+        } finally {
+            if (viewModel.activeCall == call) {
+                viewModel.activeCall = null
+            }
+            if (viewModel.isCurrentDownload(requestId) &&
+                viewModel.mutableUiState.value.downloadingGameId == game.id
+            ) {
+                viewModel.mutableUiState.update {
+                    it.copy(
+                        downloadingGameId = null,
+                        downloadProgress = null,
+                        gameDownloadTitle = null,
+                        downloadedBytes = 0L,
+                        totalBytes = 0L,
+                        downloadSpeed = 0L,
+                    )
+                }
+            }
+        }
+    }
+}

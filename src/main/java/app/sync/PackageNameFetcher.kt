@@ -1,0 +1,11 @@
+package app.sync
+
+import ir.quabelio.hub.domain.model.Game
+
+class PackageNameFetcher(
+    private val owner: HubViewModel,
+    private val game: Game,
+) {
+    suspend fun run() =
+        owner.licenseStore.fetchPackageName(game.packageName)
+}

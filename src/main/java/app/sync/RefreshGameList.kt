@@ -1,0 +1,12 @@
+/*
+ * Loads games through the repository's loadGames and returns them unchanged.
+ */
+package app.sync
+
+import ir.quabelio.hub.domain.model.Game
+
+internal class RefreshGameList(
+    private val repository: HubViewModel
+) {
+    suspend operator fun invoke(): List<Game> = repository.loadGames()
+}

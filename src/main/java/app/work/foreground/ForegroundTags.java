@@ -1,0 +1,15 @@
+/*
+ * Computes the log tag once through TaskLog.tagOf when the class loads.
+ */
+package app.work.foreground;
+
+import work.TaskLog;
+
+public abstract class ForegroundTags {
+    public static final String TAG;
+
+    static {
+        String tag = TaskLog.tagOf("WorkForegroundRunnable");
+        TAG = tag;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Bundles the processor, a task executor and the work spec DAO, which ForegroundTask reads to move
+ * work to the foreground. The DAO is fetched from the database once, in the constructor.
+ */
+package app.work.foreground;
+
+import androidx.work.impl.WorkDatabase;
+
+import app.store.ui.LicenseStore;
+import model.WorkSpecDao;
+import work.TaskLog;
+
+import workimpl.Processor;
+
+public final class ForegroundUpdater {
+    public final Processor processor;
+
+    public final LicenseStore taskExecutor;
+
+    public final WorkSpecDao workSpecDao;
+
+    static {
+        TaskLog.tagOf("WMFgUpdater");
+    }
+
+    public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, LicenseStore taskExecutor) {
+        this.processor = processor;
+        this.taskExecutor = taskExecutor;
+        this.workSpecDao = workDatabase.workSpecDao();
+    }
+}

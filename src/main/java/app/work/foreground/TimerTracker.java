@@ -1,0 +1,35 @@
+/*
+ * Tracks per-work timers and their timeout entries in two maps keyed by WorkGenerationalId, with
+ * both maps guarded by one lock object.
+ */
+package app.work.foreground;
+
+import model.WorkGenerationalId;
+import work.TaskLog;
+
+import timer.TimeoutListener;
+
+import java.util.HashMap;
+
+public final class TimerTracker {
+    public static final String TAG = TaskLog.tagOf("WorkTimer");
+    public final TimeoutListener listener;
+    public final HashMap timers = new HashMap();
+    public final HashMap timeouts = new HashMap();
+    public final Object lock = new Object();
+
+    public TimerTracker(TimeoutListener workTimerRunnable) {
+        this.listener = workTimerRunnable;
+    }
+
+    public final void cancelTimer(WorkGenerationalId id) {
+        synchronized (this.lock) {
+            // The timeout entry is removed and the stop is logged only when a timer existed, so
+            // cancelling an unknown id changes nothing.
+            if (((TimeoutTask) this.timers.remove(id)) != null) {
+                TaskLog.get().info(TAG, "Stopping timer for " + id);
+                this.timeouts.remove(id);
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Holds a decoded authentication reply; every field defaults to null, so a body missing any key
+ * still decodes.
+ */
+package ir.quabelio.hub.data.remote.dto
+
+import A3.k_2
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AuthResponseDto(
+    val success: k_2? = null,
+    val token: String? = null,
+    val user: AuthUserDto? = null,
+    val message: String? = null,
+    @SerialName("android_update")
+    val androidUpdate: AndroidUpdatePayload? = null,
+)

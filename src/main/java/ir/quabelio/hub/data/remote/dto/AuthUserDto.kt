@@ -1,0 +1,14 @@
+/*
+ * Holds user details nested in an authentication reply; absent keys decode as null.
+ */
+package ir.quabelio.hub.data.remote.dto
+
+import A3.k_2
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class AuthUserDto(
+    val id: k_2? = null,
+    val name: String? = null,
+    val email: String? = null,
+)

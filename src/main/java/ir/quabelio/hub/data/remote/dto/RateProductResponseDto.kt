@@ -1,0 +1,16 @@
+/*
+ * Reply to a product rating; every field defaults to null, so keys missing from the reply still
+ * decode.
+ */
+package ir.quabelio.hub.data.remote.dto
+
+import A3.k_2
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class RateProductResponseDto(
+    val success: k_2? = null,
+    val message: String? = null,
+    @SerialName("ticket_created") val ticketCreated: k_2? = null,
+)

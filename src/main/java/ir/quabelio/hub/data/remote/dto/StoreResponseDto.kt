@@ -1,0 +1,22 @@
+/*
+ * Holds a store response decoded by kotlinx.serialization, mapping snake_case JSON keys onto
+ * properties.
+ */
+package ir.quabelio.hub.data.remote.dto
+
+import A3.k_2
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Every property has a default, so missing keys decode to null or an empty product list.
+ */
+@Serializable
+data class StoreResponseDto(
+    val success: k_2? = null,
+    @SerialName("wallet_balance") val walletBalance: k_2? = null,
+    @SerialName("recharge_url") val rechargeUrl: String? = null,
+    val products: List<StoreProductDto> = emptyList(),
+    val total: k_2? = null,
+    @SerialName("owned_count") val ownedCount: k_2? = null,
+)

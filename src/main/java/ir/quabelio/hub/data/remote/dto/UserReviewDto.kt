@@ -1,0 +1,17 @@
+/*
+ * Models a review decoded from JSON, and every field defaults to null so that absent keys still
+ * decode.
+ */
+package ir.quabelio.hub.data.remote.dto
+
+import A3.k_2
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class UserReviewDto(
+    val rating: k_2? = null,
+    val content: String? = null,
+    @SerialName("created_at") val createdAt: String? = null,
+    @SerialName("can_edit") val canEdit: k_2? = null,
+)

@@ -1,0 +1,73 @@
+package ir.quabelio.hub.service;
+
+import app.db.queries.LicenseDao;
+
+import android.app.Service;
+
+import core.KeystoreManager;
+import core.Preferences;
+import core.TokenGenerator;
+import api.ApiService;
+
+import app.di.ServiceComponent;
+import app.di.SingletonComponent;
+
+import ir.quabelio.hub.data.local.AppDatabase;
+
+import u2.h_2;
+
+public abstract class InjectableDrmService extends Service implements w2.b_2 {
+
+    private volatile h_2 componentManager;
+    private boolean injected = false;
+    private final Object componentManagerLock = new Object();
+
+    public w2.b_2 componentManager() {
+        return this.componentManagerInternal();
+    }
+
+    public final h_2 componentManagerInternal() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = this.createComponentManager();
+                }
+            }
+        }
+
+        return this.componentManager;
+    }
+
+    public h_2 createComponentManager() {
+        return new h_2(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManagerInternal().generatedComponent();
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+            GeneratedComponent component = (GeneratedComponent) generatedComponent();
+            QuabeLioDrmService service = (QuabeLioDrmService) this;
+            // Dependencies are taken from the application-wide component.
+            SingletonComponent singleton = ((ServiceComponent) component).singletonComponent;
+            AppDatabase database = (AppDatabase) singleton.databaseProvider.get();
+            LicenseDao licenseDao = database.licenseDao();
+            q.g_2.c(licenseDao);
+            service.licenseDao = licenseDao;
+            service.tokenGenerator = (TokenGenerator) singleton.tokenGeneratorProvider.get();
+            service.keystoreManager = (KeystoreManager) singleton.keystoreManagerProvider.get();
+            service.apiService = (ApiService) singleton.apiServiceProvider.get();
+            service.prefs = (Preferences) singleton.prefsProvider.get();
+        }
+    }
+
+    @Override
+    public void onCreate() {
+        inject();
+        super.onCreate();
+    }
+}
