@@ -3,7 +3,7 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import A3.k_2
+import kotlinx.serialization.json.JsonElement as k_2
 import kotlinx.serialization.Serializable
 
 @Serializable

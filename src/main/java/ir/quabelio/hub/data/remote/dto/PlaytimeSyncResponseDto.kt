@@ -4,7 +4,7 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import A3.k_2
+import kotlinx.serialization.json.JsonElement as k_2
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
