@@ -1,0 +1,5 @@
+// Stand-in: material3 NavigationBarItemColors (a value holder)
+package F;
+
+public final class b0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's border modifier under a readable name (a no-op here)
+package common;
+
+public final class ApkFileChecker {
+    private ApkFileChecker() {
+    }
+
+    public static standin.Mod border(Object modifier, float width, long color, Object shape) {
+        return standin.Modifiers.plain(modifier);
+    }
+}

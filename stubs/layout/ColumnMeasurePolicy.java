@@ -1,0 +1,5 @@
+// Stand-in: Compose's column MeasurePolicy under a readable name
+package layout;
+
+public interface ColumnMeasurePolicy extends MeasurePolicy {
+}

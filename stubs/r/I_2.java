@@ -1,0 +1,5 @@
+// Stand-in: Compose's PaddingValues type
+package r;
+
+public interface I_2 {
+}

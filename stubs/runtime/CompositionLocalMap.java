@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under a readable name
+package runtime;
+
+public interface CompositionLocalMap {
+}

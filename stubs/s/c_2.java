@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyItemScope under its obfuscated name
+package s;
+
+public interface c_2 {
+}
