@@ -10,6 +10,9 @@
 package app.sync;
 
 import ir.quabelio.hub.domain.model.AppUpdateInfo;
+import ir.quabelio.hub.domain.model.Game;
+import ir.quabelio.hub.domain.model.NotificationItem;
+import ir.quabelio.hub.domain.model.StoreProduct;
 import ir.quabelio.hub.domain.model.UserProfile;
 import ir.quabelio.hub.domain.util.RatingPromptManager;
 
@@ -41,12 +44,12 @@ public final class HubUiState {
      */
     public final String rechargeUrl;
     /**
-     * The three lists are raw List types and are never null. They are stored by reference, so a
+     * The three lists are never null. They are stored by reference, so a
      * snapshot shares its lists with whoever passed them in and with every copy that keeps them.
      */
-    public final List libraryGames;
-    public final List storeProducts;
-    public final List notifications;
+    public final List<Game> libraryGames;
+    public final List<StoreProduct> storeProducts;
+    public final List<NotificationItem> notifications;
     /**
      * Stored as given; nothing in this class ties it to the size or contents of notifications.
      */

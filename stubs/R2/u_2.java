@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.EmptyList under its R8 name; d is its instance.
+package R2;
+
+import java.util.List;
+
+public final class u_2 {
+    public static final List d = kotlin.collections.CollectionsKt.emptyList();
+}

@@ -1,0 +1,7 @@
+// Stands in for R8's outlined hashCode steps of the Kotlin-compiled data classes.
+package n;
+
+public final class v_2 {
+    public static int b(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int c(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+}
