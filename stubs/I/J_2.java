@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope
+package I;
+
+public final class J_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's BorderStroke under a readable name
+package material;
+
+public interface ButtonBorder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's RoundedCornerShape under a readable name
+package shape;
+
+public interface RoundedShape {
+}

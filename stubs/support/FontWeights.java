@@ -1,0 +1,11 @@
+// Stand-in: Compose's FontWeight factory under a readable name
+package support;
+
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    public static H0.z_2 weight(int weight) {
+        return new H0.z_2(weight);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ImageVector under a second readable name
+package vector;
+
+public interface VectorImage {
+}
