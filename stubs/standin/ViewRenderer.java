@@ -60,6 +60,7 @@ public final class ViewRenderer {
             case Node.BUTTON: {
                 Button button = new Button(context);
                 button.setText(node.allText());
+                button.setSelected(node.checked);
                 view = button;
                 break;
             }
