@@ -3,4 +3,7 @@ package I;
 
 public interface h0_2 extends d0_2 {
     int h();
+
+    /** setIntValue */
+    void i(int value);
 }

@@ -27,6 +27,11 @@ public final class State implements I.h0_2, runtime.MutableValueState {
     }
 
     @Override
+    public void i(int next) {
+        setValue(next);
+    }
+
+    @Override
     public String toString() {
         return "State(" + value + ")";
     }

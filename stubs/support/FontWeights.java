@@ -2,6 +2,8 @@
 package support;
 
 public final class FontWeights {
+    public static final H0.z_2 weight = H0.z_2.k;
+
     private FontWeights() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under a readable alias (constructor takes the arity)
 package support;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -153,7 +153,7 @@ public final class GameLaunchPanel implements ComposeFn2 {
                     composer.p(false);
                     // The three callbacks are positional after the four state values, so
                     // reordering them would wire a button to the wrong action.
-                    StoreUi.TopBar(headerValue, logged, download, offline, (ComposeFn0) contextAction, (ComposeFn0) primaryAction, (ComposeFn0) secondaryAction, null, composer, 0);
+                    StoreUi.BalanceCard(headerValue, logged, download, offline, (ComposeFn0) contextAction, (ComposeFn0) primaryAction, (ComposeFn0) secondaryAction, null, composer, 0);
                 } else {
                     composer.P();
                 }

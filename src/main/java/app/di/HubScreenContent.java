@@ -155,7 +155,7 @@ public final class HubScreenContent implements ComposeFn3 {
                 // Seven state values are followed by six callbacks in fixed positions, then the
                 // padded modifier and the two trailing ints 0 and 6. Positions must match
                 // GameStoreContent's parameters.
-                StoreUtils.GameStoreContent(library, logged, download, error, offline, permission, downId, progress, handler, actions, saveAction, refreshAction, logoutAction, requestUsageAccessAction, androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0, 6);
+                StoreUtils.gameLibraryContent(library, logged, download, error, offline, permission, downId, progress, handler, actions, saveAction, refreshAction, logoutAction, requestUsageAccessAction, androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0, 6);
                 composer.p(false);
             } else if (ordinal == 1) {
                 Object invoke2;
@@ -199,7 +199,7 @@ public final class HubScreenContent implements ComposeFn3 {
                 composer.p(false);
                 // Products, flags and purchaseId are followed by three callbacks in fixed order,
                 // then the padded modifier.
-                StoreUi.ProductList(products, logged2, download2, message, offline2, purchaseId, productClickHandler, productContextHandler, retryAction, androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0);
+                StoreUi.StoreScreen(products, logged2, download2, message, offline2, purchaseId, productClickHandler, productContextHandler, retryAction, androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0);
                 composer.p(false);
             } else if (ordinal == 2) {
                 Object invoke3;

@@ -168,7 +168,7 @@ public abstract class MainScreen {
                 // lookup through the same store uses a single key; a null name has already been
                 // rejected above.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className);
-                W_2 created = ((H1.g_2) provider.d).B(modelClass, key);
+                Object created = ((H1.g_2) provider.d).B(modelClass, key);
                 composer.p(false);
                 composer.p(false);
                 composer.p(false);
@@ -382,7 +382,7 @@ public abstract class MainScreen {
                 }
                 c3.a_2 onClear = (c3.a_2) cachedClear;
                 composer.p(false);
-                H1.c_2.c(isAuthLoading, authError, onLogin, onGuest, onContextAction, onClear, null, composer, 0);
+                app.store.ui.StoreUtils.loginContent(isAuthLoading, authError, onLogin, onGuest, onContextAction, onClear, null, composer, 0);
                 composer.p(false);
                 // The early return never reaches the restart registration at the end of the
                 // function, so it stores its own ScreenLambda here. The p(false) just above stands

@@ -41,7 +41,7 @@ public final class UiLambda implements ComposeFn2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableBlock block = ComposableSingletons.lambda1;
-                    ThemeContent.render(6, composer2);
+                    ThemeContent.render(block, composer2, 6);
                 }
                 return unit;
         }

@@ -40,7 +40,7 @@ public final class LabeledTextContent implements Function2 {
         ((Number) obj2).intValue();
         // The stored flags get bit 0 set before updateChangedFlags; for example, 4 becomes 5. The
         // captured values are passed in the same order the constructor took them.
-        UpdateProgress.showProgress(this.title, this.badge, this.titleColor, this.backgroundColor, this.borderColor, this.subtitle, this.action, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        UpdateProgress.showProgress(this.title, this.badge, this.titleColor, this.backgroundColor, this.borderColor, this.subtitle, (c3.a_2) this.action, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ProductListScreen implements c3.e_2 {
         ((Integer) obj2).getClass();
         // Sets the low bit before passing the flags to I.d_2.T; for example, captured flags 6
         // become 7.
-        StoreUi.ProductList(this.items, this.isEnabled, this.showDetails, this.title, this.showIcon, this.selectedDate, this.onClick, this.onLongClick, this.header, this.modifier, composer, I.d_2.T(this.flags | 1));
+        StoreUi.StoreScreen(this.items, this.isEnabled, this.showDetails, this.title, this.showIcon, this.selectedDate, this.onClick, this.onLongClick, this.header, this.modifier, composer, I.d_2.T(this.flags | 1));
         return B_2.a;
     }
 

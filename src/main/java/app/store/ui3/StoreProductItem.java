@@ -39,7 +39,7 @@ public final class StoreProductItem implements c3.e_2 {
         ((Integer) obj2).getClass();
         // ORs 1 into the captured flags before I.d_2.T, so flags 0 become 1 and flags 1 are
         // unchanged.
-        StoreUi.ProductCard(this.product, this.isSelected, this.showBadge, this.onClick, this.onLongClick, this.modifier, composer, I.d_2.T(this.flags | 1));
+        StoreUi.StoreProductCard(this.product, this.isSelected, this.showBadge, this.onClick, this.onLongClick, this.modifier, composer, I.d_2.T(this.flags | 1));
         return B_2.a;
     }
 }

@@ -98,7 +98,7 @@ public final class StoreProductListItem extends Lambda implements Function4 {
             }
             Function0 onPreview = (Function0) rememberedPreview;
             composer.p(false);
-            StoreUi.ProductCard(product, this.selected, isProductSelected, onPick, onPreview, null, composer, 0);
+            StoreUi.StoreProductCard(product, this.selected, isProductSelected, onPick, onPreview, null, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;
