@@ -156,7 +156,7 @@ public abstract class JalroviaDecryptor {
                 for (int chunkId = 0; chunkId < count; chunkId++) {
                     // Cancellation is polled before every chunk, so it takes effect at the next
                     // chunk boundary. Defaults 12 keeps the DL-CANCEL code and empties the detail.
-                    if ((Boolean) onCancel.run()) {
+                    if ((Boolean) onCancel.invoke()) {
                         throw new JalroviaException("\u0639\u0645\u0644\u06cc\u0627\u062a \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc \u0641\u0627\u06cc\u0644 \u062a\u0648\u0633\u0637 \u06a9\u0627\u0631\u0628\u0631 \u0644\u063a\u0648 \u0634\u062f.", 12, "DL-CANCEL", null);
                     }
 
@@ -197,7 +197,7 @@ public abstract class JalroviaDecryptor {
                         // Reports the cumulative byte count after each chunk against the header's
                         // total, which is not checked against the real output until after the
                         // loop.
-                        onProgress.update(written, totalPlainLen);
+                        onProgress.invoke(written, totalPlainLen);
                     } catch (AEADBadTagException e) {
                         // Only a tag failure gets E-PKG-TAG with the chunk index as detail; other
                         // cipher errors fall to the generic handler as E-PKG-IO.

@@ -10,6 +10,7 @@ import ir.quabelio.hub.data.remote.dto.BuyWithWalletRequestDto
 import ir.quabelio.hub.domain.model.StoreProduct
 import kotlinx.coroutines.flow.update
 import logging.HubLog
+import parsing.asBoolean
 
 class BuyProductAction(
     private val viewModel: HubViewModel,
@@ -31,7 +32,7 @@ class BuyProductAction(
             // For a non-2xx reply the message comes from the error body if one can be extracted;
             // otherwise it is the fallback with the HTTP code, for example 500.
             if (!result.isSuccessful) {
-                val msg = viewModel.errorMessageOrDefault(
+                val msg = viewModel.extractErrorMessage(
                     result.errorBody()?.string(),
                     "خطا در ثبت خرید (کد ${result.code()})",
                 )
@@ -40,7 +41,7 @@ class BuyProductAction(
             }
             val body = result.body()
             // A 2xx reply still counts as a failure unless its body reports success == true.
-            if (body?.success == true) {
+            if (body?.success.asBoolean(false)) {
                 viewModel.state.update {
                     it.copy(
                         actionFeedback = body.message ?: "خرید با موفقیت انجام شد و به کتابخانه شما افزوده شد.",

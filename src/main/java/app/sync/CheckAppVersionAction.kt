@@ -1,6 +1,6 @@
 /*
- * Fetches the latest mobile version details and passes them to applyVersionInfo. Both a non-2xx
- * reply and a thrown exception reset lastVersionCheckTime to 0.
+ * Fetches the latest mobile version details and passes them to applyUpdateInfo. Both a non-2xx
+ * reply and a thrown exception reset lastRefreshMs to 0.
  */
 package app.sync
 
@@ -12,9 +12,9 @@ class CheckAppVersionAction(private val viewModel: HubViewModel) {
             val result = viewModel.apiService.fetchMobileVersion()
             if (result.isSuccessful) {
                 // A successful reply with an empty body does nothing and leaves
-                // lastVersionCheckTime as it was.
+                // lastRefreshMs as it was.
                 result.body()?.let { dto ->
-                    viewModel.applyVersionInfo(
+                    viewModel.applyUpdateInfo(
                         latestVersion = dto.latestVersion,
                         minRequiredVersion = dto.minRequiredVersion,
                         downloadUrl = dto.downloadUrl,
@@ -23,10 +23,10 @@ class CheckAppVersionAction(private val viewModel: HubViewModel) {
                     )
                 }
             } else {
-                viewModel.lastVersionCheckTime = 0L
+                viewModel.lastRefreshMs = 0L
             }
         } catch (e: Exception) {
-            viewModel.lastVersionCheckTime = 0L
+            viewModel.lastRefreshMs = 0L
             HubLog.warn()
         }
     }

@@ -41,7 +41,7 @@ class GameDownloadJob(
                 downloadedBytes = 0L,
                 totalBytes = 0L,
                 downloadSpeed = 0L,
-                activityLogReport = "در حال دریافت مجوز دانلود...",
+                gameDownloadStageLabel = "در حال دریافت مجوز دانلود...",
             )
         }
         val tmpDir = File(context.cacheDir, "bd_downloads").apply { mkdirs() }
@@ -49,7 +49,7 @@ class GameDownloadJob(
         var call: Call? = null
         var archiveFile: File? = null
         try {
-            val token = viewModel.authStore.token()?.trim() ?: ""
+            val token = viewModel.prefs.getAuthToken()?.trim() ?: ""
             if (token.isBlank()) {
                 viewModel.log("DL-ERR", "Missing auth token id=${game.id}")
                 viewModel.mutableUiState.update {
@@ -74,8 +74,8 @@ class GameDownloadJob(
                 // Direct download: optionally bind the license before fetching
                 val licenseKey = game.licenseKey?.trim() ?: ""
                 if (!licenseKey.isBlank()) {
-                    when (val bind = viewModel.bindLicense(licenseKey)) {
-                        is LicenseBindDenied -> {
+                    when (val bind = viewModel.runWithToken(licenseKey)) {
+                        is Rejected -> {
                             viewModel.log("DL-BIND-DENY", "id=${game.id}")
                             viewModel.mutableUiState.update {
                                 it.copy(
@@ -90,8 +90,8 @@ class GameDownloadJob(
                             }
                             return
                         }
-                        LicenseBindOk -> viewModel.log("DL-BIND-OK", "id=${game.id}")
-                        LicenseBindSkipped -> Unit
+                        SyncResult.SyncSuccess -> viewModel.log("DL-BIND-OK", "id=${game.id}")
+                        SyncResult.SyncSkipped -> Unit
                     }
                 }
                 downloadUrl = game.downloadUrl
@@ -102,12 +102,12 @@ class GameDownloadJob(
                 val ticketResult = viewModel.apiService.downloadTicket(
                     "Bearer $token",
                     token,
-                    DownloadTicketRequestDto(game.id, viewModel.userId()),
+                    DownloadTicketRequestDto(game.id, viewModel.deviceId()),
                 )
                 val ticket = ticketResult.body()
                 if (!ticketResult.isSuccessful || ticket == null || !ticket.success.toBooleanOr(false)) {
                     val ticketFailureMessage = ticket?.message
-                        ?: viewModel.errorMessage(ticketResult.errorBody()?.string())
+                        ?: viewModel.extractErrorMessageOrNull(ticketResult.errorBody()?.string())
                         ?: "دریافت بلیت دانلود ناموفق بود (کد ${ticketResult.code()})."
                     viewModel.log("DL-TKT-ERR", "id=${game.id} http=${ticketResult.code()}")
                     viewModel.mutableUiState.update {
@@ -126,7 +126,7 @@ class GameDownloadJob(
                 val licenseKey = game.licenseKey?.trim() ?: ""
                 if (!licenseKey.isBlank()) {
                     val hwidBound = ticket.hwidBound?.toBooleanOr(true) ?: true
-                    viewModel.licenseStore.save(
+                    viewModel.licenseDao.save(
                         licenseKey,
                         "active",
                         System.currentTimeMillis(),
@@ -223,7 +223,7 @@ class GameDownloadJob(
                 viewModel.mutableUiState.update {
                     it.copy(
                         totalBytes = contentLength.coerceAtLeast(0L),
-                        activityLogReport = "در حال دریافت فایل از سرور...",
+                        gameDownloadStageLabel = "در حال دریافت فایل از سرور...",
                     )
                 }
             }
@@ -292,7 +292,7 @@ class GameDownloadJob(
                         it.copy(
                             downloadProgress = 90,
                             downloadSpeed = 0L,
-                            activityLogReport = "در حال تایید سلامت و آماده\u200cسازی بسته...",
+                            gameDownloadStageLabel = "در حال تایید سلامت و آماده\u200cسازی بسته...",
                         )
                     }
                 }
@@ -303,12 +303,8 @@ class GameDownloadJob(
                         installFile,
                         packageKey!!,
                         apkSha256,
-                        { !viewModel.isCurrentDownload(requestId) || !scope.isActive },
-                        { progress: Int ->
-                            if (viewModel.isCurrentDownload(requestId)) {
-                                viewModel.mutableUiState.update { it.copy(downloadProgress = progress) }
-                            }
-                        },
+                        InstallPendingCheck(viewModel, requestId, scope),
+                        DownloadProgressUpdater(viewModel, requestId),
                     )
                 } finally {
                     if (packageFile.exists()) {
@@ -334,7 +330,7 @@ class GameDownloadJob(
             }
             if (ApkFileChecker.isValidApk(installFile)) {
                 viewModel.log("PKG-INST", "id=${game.id} pkg=${game.packageName}")
-                withContext(m3.G_2.a()) {
+                withContext(kotlinx.coroutines.Dispatchers.Main) {
                     viewModel.launchInstaller(requestId, context, installFile)
                 }
             } else {
@@ -355,11 +351,11 @@ class GameDownloadJob(
                 }
             }
             if (e !is CancellationException && viewModel.isCurrentDownload(requestId) &&
-                !(e is JalroviaException && e.code == "DL-CANCEL")
+                !(e is JalroviaException && e.diagCode == "DL-CANCEL")
             ) {
                 C3.a_2.s(arrayOf<Any?>())
                 val message = if (e is JalroviaException) {
-                    viewModel.log(e.code, "id=${game.id} ${e.detail}".trim())
+                    viewModel.log(e.diagCode, "id=${game.id} ${e.diagDetail}".trim())
                     e.message ?: "خطا در آماده\u200cسازی بسته بازی"
                 } else {
                     viewModel.log("DL-EXC", "id=${game.id} ${e.javaClass.simpleName}")

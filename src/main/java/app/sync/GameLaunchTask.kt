@@ -21,15 +21,15 @@ class GameLaunchTask(
             // A license already bound locally skips the server check
             val alreadyBound: Boolean = resolved?.isHwidBound == true
             if (!alreadyBound) {
-                val bindResult: ValidationResult = viewModel.validateLicense(licenseKey)
+                val bindResult: SyncResult = viewModel.runWithToken(licenseKey)
                 when (bindResult) {
-                    is ValidationResult.Success -> viewModel.logDiagnostic("BIND-OK", "id=${game.id}")
-                    is ValidationResult.Rejected -> {
+                    is SyncResult.SyncSuccess -> viewModel.logDiagnostic("BIND-OK", "id=${game.id}")
+                    is Rejected -> {
                         viewModel.logDiagnostic("BIND-DENY", "id=${game.id}")
                         viewModel.uiState.update { it.copy(actionFeedback = bindResult.message) }
                         return
                     }
-                    is ValidationResult.SyncSkipped -> {}
+                    is SyncResult.SyncSkipped -> {}
                 }
             }
         }

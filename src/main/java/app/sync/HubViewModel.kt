@@ -23,7 +23,6 @@ import apk.ApkFileChecker
 import app.db.queries.GameDao
 import app.db.queries.LicenseDao
 import diagnostics.DiagnosticsLog
-import download.CancellableJob
 import ir.quabelio.hub.data.remote.dto.PlaytimeSyncRequestDto
 import ir.quabelio.hub.data.remote.dto.StoreProductDto
 import ir.quabelio.hub.domain.model.AppUpdateInfo
@@ -58,39 +57,39 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.json.JSONArray
 
 class HubViewModel(
-    private val apiService: ApiService,
-    internal val prefs: Preferences,
-    private val gameDao: GameDao,
-    internal val repository: LicenseDao,
+    internal val apiService: ApiService,
+    val prefs: Preferences,
+    internal val gameDao: GameDao,
+    internal val licenseDao: LicenseDao,
     private val json: Json,
-    private val appContext: Context
+    internal val appContext: Context
 ) : ViewModel() {
 
     /**
      * Product ids kept in memory and handed to the rating prompt finder alongside the persisted
      * rated ids; insertion order is preserved.
      */
-    private val ratedProductIds = LinkedHashSet<String>()
+    internal val ratedProductIds = LinkedHashSet<String>()
 
     /**
      * Every writer replaces the whole value through compareAndSet, so a copy built from a stale
      * value is retried rather than silently lost.
      */
-    internal val uiState = MutableStateFlow(HubUiState())
-    val state: StateFlow<HubUiState> = uiState.asStateFlow()
+    @JvmField internal val uiState = flow.HubStateFlow(HubUiState())
+    @JvmField val state = uiState
     /**
      * Elapsed-realtime time of the last accepted refresh; zero means none has run yet, which lets
      * the first unforced call through.
      */
-    @Volatile private var lastRefreshMs = 0L
-    @Volatile internal var syncJob: CancellableJob? = null
+    @Volatile internal var lastRefreshMs = 0L
+    @Volatile internal var syncJob: Job? = null
     /**
      * Incremented for each new download and on clear; isCurrentRequest compares against it so work
      * tagged with an older id can tell it is stale.
      */
-    private val requestCounter = AtomicLong(0)
+    internal val requestCounter = AtomicLong(0)
 
-    private var downloadJob: Job? = null
+    internal var downloadJob: Job? = null
     /**
      * Serializes syncPlaytimeAndPrompts so overlapping calls cannot read and send the same
      * playtime at the same time.
@@ -107,14 +106,14 @@ class HubViewModel(
             // is enough to show a logged-in header before the network answers.
             val savedWallet = prefs.sharedPreferences.getLong("wallet_balance", 0L)
             val initialProfile = ir.quabelio.hub.domain.model.UserProfile(
-                id = prefs.sharedPreferences.getLong("user_id", 0L),
-                name = prefs.sharedPreferences.getString("user_name", null)
+                userId = prefs.sharedPreferences.getLong("user_id", 0L),
+                displayName = prefs.sharedPreferences.getString("user_name", null)
                     ?: "\u06a9\u0627\u0631\u0628\u0631 \u0642\u0642\u0646\u0648\u0633 \u0633\u0628\u0632",
                 email = prefs.sharedPreferences.getString("user_email", null),
                 walletBalanceToman = prefs.sharedPreferences.getLong("wallet_balance", 0L),
                 level = 1,
-                activeLicenseCount = 1,
-                xp = 0,
+                tier = 1,
+                currentXp = 0,
                 nextLevelXp = 100
             )
             // If another writer changes the state between the read and the compareAndSet, the copy
@@ -130,7 +129,7 @@ class HubViewModel(
             } while (!uiState.compareAndSet(previousState, authedState))
             // Both calls only launch coroutines, so the initial sync and the authenticated load
             // run concurrently rather than one after the other.
-            viewModelScope.launch(block = InitialSyncTask(this))
+            viewModelScope.launch { SyncGamePlayTask(this@HubViewModel).run() }
             loadAuthenticatedData()
         } else {
             val slot = uiState
@@ -188,7 +187,7 @@ class HubViewModel(
             val userReview = if (e.userReviewRating in 1..5) {
                 ir.quabelio.hub.domain.model.UserReview(
                     rating = e.userReviewRating,
-                    comment = e.userReviewContent ?: "",
+                    content = e.userReviewContent ?: "",
                     createdAt = e.userReviewCreatedAt,
                     canEdit = e.userReviewCanEdit
                 )
@@ -203,17 +202,17 @@ class HubViewModel(
                 coverUrl = e.coverUrl,
                 platform = e.platform,
                 version = e.version,
-                versionCode = "",
+                fileSize = "",
                 packageName = e.packageName,
                 licenseKey = e.licenseKey,
                 downloadUrl = e.downloadUrl,
-                sizeBytes = e.packageSizeBytes,
-                isLocallyAvailable = realInstalled,
-                isActivated = e.isDownloaded,
+                packageSizeBytes = e.packageSizeBytes,
+                isInstalled = realInstalled,
+                isDownloaded = e.isDownloaded,
                 isUpdateAvailable = status == GameActionState.UPDATE,
                 playTimeMinutes = totalPlaySeconds / 60L,
                 playTimeSeconds = totalPlaySeconds,
-                status = status,
+                actionState = status,
                 hasDownload = e.hasDownload,
                 requiresTicket = e.requiresTicket,
                 userReview = userReview
@@ -222,29 +221,29 @@ class HubViewModel(
     }
 
     /**
-     * Returns SkippedRequest without touching the network when either the value or the saved token
-     * is blank; otherwise runs TokenRequestTask on the IO dispatcher with both trimmed.
+     * Returns SyncSkipped without touching the network when either the value or the saved token
+     * is blank; otherwise runs LicenseBinder on the IO dispatcher with both trimmed.
      */
-    internal suspend fun runWithToken(value: String): Any {
+    internal suspend fun runWithToken(value: String): SyncResult {
         val trimmed = value.trim()
         val token = prefs.getAuthToken()?.trim() ?: ""
         return if (!trimmed.isBlank() && !token.isBlank()) {
-            withContext(Dispatchers.IO, TokenRequestTask(this, trimmed, token))
+            withContext(Dispatchers.IO) { LicenseBinder(this@HubViewModel, trimmed, token).run() }
         } else {
-            SkippedRequest
+            SyncResult.SyncSkipped
         }
     }
 
     internal fun applyUpdateInfo(
         latestVersion: String?,
-        minSupportedVersion: String?,
-        title: String?,
+        minRequiredVersion: String?,
+        downloadUrl: String?,
         changelog: String?,
-        downloadUrl: String?
+        launcherPageUrl: String?
     ) {
         // Nothing is shown when the server sends no latest version.
         val latest = latestVersion?.trim() ?: return
-        val minimum = minSupportedVersion?.trim() ?: "1.0.0"
+        val minimum = minRequiredVersion?.trim() ?: "1.0.0"
         // Both the latest and the minimum supported version are checked with isNewerVersion
         // against the built-in version string; the minimum's result marks the update as forced,
         // and a missing minimum defaults to 1.0.0.
@@ -260,9 +259,9 @@ class HubViewModel(
                         forced,
                         "1.1.1",
                         latest,
-                        title?.trim() ?: "",
+                        downloadUrl?.trim() ?: "",
                         changelog?.trim() ?: "",
-                        downloadUrl?.takeIf { !it.isBlank() } ?: "https://shop.example/launcher/"
+                        launcherPageUrl?.takeIf { !it.isBlank() } ?: "https://shop.example/launcher/"
                     )
                 )
             }
@@ -363,7 +362,7 @@ class HubViewModel(
      */
     internal suspend fun syncPlaytimeAndPrompts() {
         syncMutex.withLock {
-            if (withContext(Dispatchers.IO, PlaytimeChangeCheckTask(this))) {
+            if (withContext(Dispatchers.IO) { PlayUsageSync(this@HubViewModel).run() }) {
                 refreshLibraryPlaytime()
             }
             syncPlaytime()
@@ -374,7 +373,7 @@ class HubViewModel(
     /**
      * Encoding or write failures are dropped silently; apply() writes asynchronously.
      */
-    internal fun saveRatedProductIds(ids: LinkedHashSet<String>) {
+    internal fun saveRatedProductIds(ids: Set<String>) {
         runCatching {
             val encoded = json.encodeToString(ListSerializer(String.serializer()), ids.toList())
             prefs.sharedPreferences.edit().putString("rated_product_ids_json", encoded).apply()
@@ -382,12 +381,12 @@ class HubViewModel(
     }
 
     fun dismissLoginDialog() {
-        mutateState { copy(isLoginDialogVisible = false, loginError = null) }
+        mutateState { copy(authError = null) }
     }
 
     /**
-     * Clears the text and its error flag together so a later message never inherits a stale error
-     * style.
+     * Clears the text and its top-up flag together so a later message never inherits a stale
+     * top-up offer.
      */
     fun clearUserMessage() {
         val slot = uiState
@@ -395,7 +394,7 @@ class HubViewModel(
         var newState: HubUiState
         do {
             oldState = slot.value
-            newState = oldState.copy(actionFeedback = null, isActionFeedbackError = false)
+            newState = oldState.copy(actionFeedback = null, needsWalletTopUp = false)
         } while (!slot.compareAndSet(oldState, newState))
     }
 
@@ -426,7 +425,7 @@ class HubViewModel(
         // Allows the activity to start from a non-activity context.
         launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
-        viewModelScope.launch(block = LaunchGameTask(game, this, context, launchIntent))
+        viewModelScope.launch { GameLaunchTask(game, this@HubViewModel, context, launchIntent).run() }
     }
 
     /**
@@ -439,7 +438,7 @@ class HubViewModel(
         val currentProfile = uiState.value.userProfile
         val playTimeMin = games.sumOf { it.playTimeMinutes }
         mutateState {
-            copy(libraryGames = games, userProfile = currentProfile?.copy(playTimeMinutes = playTimeMin))
+            copy(libraryGames = games, userProfile = currentProfile?.copy(totalPlayTimeMinutes = playTimeMin))
         }
         }
     }
@@ -522,7 +521,7 @@ class HubViewModel(
         }
 
         val authHeader = "Bearer $token"
-        viewModelScope.launch(block = AuthenticatedLoadTask(this, authHeader, token))
+        syncJob = viewModelScope.launch { ReportSyncError(this@HubViewModel, authHeader, token)() }
     }
 
     fun syncLocalGames() {
@@ -530,7 +529,7 @@ class HubViewModel(
         // An empty library means nothing to check, so this has no effect until libraryGames has
         // been filled.
         if (games.isEmpty()) return
-        viewModelScope.launch(block = InstalledGamesSyncTask(this, games))
+        viewModelScope.launch { ApplyGameUpdates(this@HubViewModel, games)() }
     }
 
     /**
@@ -538,7 +537,7 @@ class HubViewModel(
      * current and stored seconds wins, and games without a stored row stay as they are.
      */
     suspend fun refreshLibraryPlaytime() {
-        val entities = withContext(Dispatchers.IO, PlaytimeEntitiesTask(this))
+        val entities = withContext(Dispatchers.IO) { MapGameEntities(this@HubViewModel)() }
         val updatedGames = uiState.value.libraryGames.map { game ->
             val entity = entities[game.id]
             if (entity != null) {
@@ -551,12 +550,12 @@ class HubViewModel(
         mutateState {
             copy(
                 libraryGames = updatedGames,
-                userProfile = userProfile?.copy(playTimeMinutes = updatedGames.sumOf { it.playTimeMinutes })
+                userProfile = userProfile?.copy(totalPlayTimeMinutes = updatedGames.sumOf { it.playTimeMinutes })
             )
         }
     }
 
-    fun savePromptStates(states: LinkedHashMap<String, RatingPromptManager.ProductPromptState>) {
+    fun savePromptStates(states: Map<String, RatingPromptManager.ProductPromptState>) {
         runCatching {
             val encoded = json.encodeToString(
                 MapSerializer(String.serializer(), RatingPromptManager.ProductPromptState.serializer()),
@@ -573,7 +572,7 @@ class HubViewModel(
     suspend fun syncPlaytime() {
         val token = prefs.getAuthToken()
         if (token == null || token.isBlank()) return
-        val playtime = withContext(Dispatchers.IO, PlaytimeDeltaTask(this))
+        val playtime = withContext(Dispatchers.IO) { LoadGameTimesAction(this@HubViewModel)() }
         if (playtime.isEmpty()) return
         val authHeader = "Bearer $token"
         val response = runCatching {
@@ -598,7 +597,7 @@ class HubViewModel(
                     copy(
                         userProfile = userProfile?.copy(
                             level = stats.level.asLong(1L).toInt().coerceAtLeast(1),
-                            xp = stats.xp.asLong(0L).toInt(),
+                            currentXp = stats.xp.asLong(0L).toInt(),
                             nextLevelXp = stats.nextLevelXp.asLong(100L).toInt().coerceAtLeast(100)
                         )
                     )
@@ -617,7 +616,7 @@ class HubViewModel(
                 copy(
                     userProfile = userProfile?.copy(
                         level = syncedLevel.coerceAtLeast(1),
-                        xp = syncedXp,
+                        currentXp = syncedXp,
                         nextLevelXp = nextLevelXp.coerceAtLeast(100)
                     )
                 )
@@ -640,7 +639,7 @@ class HubViewModel(
         // stored before the task starts, so a failed refresh still counts.
         if (!force && lastRefreshMs > 0L && now - lastRefreshMs < 300000L) return
         lastRefreshMs = now
-        viewModelScope.launch(block = RefreshTask(this))
+        viewModelScope.launch { LoadStoreTask(this@HubViewModel).run(); CheckAppVersionAction(this@HubViewModel)() }
     }
 
     fun showPendingRatingPrompt() {
@@ -671,7 +670,7 @@ class HubViewModel(
     fun clearDownloadCache(context: Context) {
         // Deletes only the files directly inside the download folder, and nothing while a download
         // is recorded in state; individual delete failures are ignored.
-        if (uiState.value.activeDownload != null) return
+        if (uiState.value.downloadingGameId != null) return
         val downloadDir = File(context.cacheDir, "bd_downloads")
         if (downloadDir.exists() && downloadDir.isDirectory) {
             val files = downloadDir.listFiles()
@@ -685,8 +684,8 @@ class HubViewModel(
 
     fun startDownload(context: Context, game: Game) {
         // A second request is ignored only while the recorded download's job is still running; a
-        // leftover activeDownload with a finished job does not block.
-        if (uiState.value.activeDownload != null) {
+        // leftover downloadingGameId with a finished job does not block.
+        if (uiState.value.downloadingGameId != null) {
             val job = downloadJob
             if (job != null && job.isActive) return
         }
@@ -723,15 +722,14 @@ class HubViewModel(
         }
         val previousJob = downloadJob
         // The new id is taken before cancelling, so older work sees itself as stale; the previous
-        // job is both cancelled and passed to DownloadTask.
+        // job is both cancelled and passed to GameDownloadJob.
         val requestId = requestCounter.incrementAndGet()
         syncJob?.cancel()
         syncJob = null
         previousJob?.cancel()
-        downloadJob = viewModelScope.launch(
-            Dispatchers.IO,
-            block = DownloadTask(this, requestId, game, context, previousJob)
-        )
+        downloadJob = viewModelScope.launch(Dispatchers.IO) {
+            GameDownloadJob(this@HubViewModel, requestId, game, context, previousJob)(this)
+        }
     }
 
     /**
@@ -746,7 +744,40 @@ class HubViewModel(
         } while (!slot.compareAndSet(oldState, oldState.transform()))
     }
 
+    // The names the tasks and the Java screens give the state flow and the members above.
+    internal val _uiState get() = uiState
+    internal val mutableUiState get() = uiState
+    @JvmField val uiStateReader = p3.z_2(uiState)
+    @JvmField val downloadCache: Context = appContext
+    @Volatile internal var activeCall: okhttp3.Call? = null
+    internal fun log(code: String, detail: String) = logDiagnostic(code, detail)
+    internal fun diagnostic(code: String, detail: String) = logDiagnostic(code, detail)
+    internal fun saveSyncResults(code: String, detail: String) = logDiagnostic(code, detail)
+    internal fun isCurrentDownload(requestId: Long) = isCurrentRequest(requestId)
+    internal suspend fun loadGames() = collectGames()
+    suspend fun mergePlaytimes() = refreshLibraryPlaytime()
+    fun dismissDialog() = clearUserMessage()
+    fun downloadGame(context: Context, game: Game) = startDownload(context, game)
+    internal fun applyAndroidUpdate(latest: String?, min: String?, apkUrl: String?, notes: String?, pageUrl: String?) =
+        applyUpdateInfo(latest, min, apkUrl, notes, pageUrl)
+
+    /** A pass that reached the server ends the syncing state. */
+    internal fun setSyncing(fromCloud: Boolean) = mutateState { copy(isSyncing = !fromCloud) }
+
+    internal fun launchInstaller(requestId: Long, context: Context, file: File) {
+        ApkInstallLambda(this, requestId, context, file, null).l(Unit)
+    }
+
     companion object {
+        @JvmStatic
+        fun isCurrentDownload(viewModel: HubViewModel, requestId: Long) = viewModel.isCurrentRequest(requestId)
+
+        @JvmStatic
+        suspend fun runCheck(viewModel: HubViewModel) = withContext(Dispatchers.IO) { PlayUsageSync(viewModel).run() }
+
+        @JvmStatic
+        suspend fun refreshSuspend(viewModel: HubViewModel) = viewModel.refreshSuspend()
+
         @JvmStatic
         fun openUsageAccessSettings(context: Context) {
             // Tries the usage-access screen scoped to this package first, then the general screen

@@ -1,6 +1,7 @@
 package app.sync
 
 import ir.quabelio.hub.data.remote.dto.BindLicenseRequestDto
+import parsing.asBoolean
 
 class LicenseBinder(
     private val owner: HubViewModel,
@@ -9,23 +10,23 @@ class LicenseBinder(
 ) {
     suspend fun run(): SyncResult {
         val response = runCatching {
-            val request = BindLicenseRequestDto(encryptedKey, HubViewModel.deviceId(owner))
+            val request = BindLicenseRequestDto(encryptedKey, owner.deviceId())
             owner.apiService.bindLicense("Bearer $bearerToken", bearerToken, request)
         }.getOrNull() ?: return SyncResult.SyncSkipped
         val now = System.currentTimeMillis()
         val body = response.body()
         if (!response.isSuccessful || body == null) {
-            val message = owner.errorMessageOf(response.errorBody()?.string())
+            val message = owner.extractErrorMessageOrNull(response.errorBody()?.string())
             return if (response.code() == 403 && !message.isNullOrBlank()) {
-                SyncResult.Rejected(message)
+                Rejected(message)
             } else SyncResult.SyncSkipped
         }
-        return if (body.success == true) {
-            owner.licenseStore.updateLicense(encryptedKey, "active", now, true)
+        return if (body.success.asBoolean(false)) {
+            owner.licenseDao.updateLicense(encryptedKey, "active", now, true)
             SyncResult.SyncSuccess
         } else {
-            owner.licenseStore.updateLicense(encryptedKey, "active", now, false)
-            SyncResult.Rejected(
+            owner.licenseDao.updateLicense(encryptedKey, "active", now, false)
+            Rejected(
                 body.message?.takeIf { it.isNotBlank() } ?: DEFAULT_REJECT
             )
         }

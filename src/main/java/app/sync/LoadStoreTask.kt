@@ -14,7 +14,7 @@ class LoadStoreTask(
             if (response.isSuccessful) {
                 val storeData: StoreResponseDto? = response.body()
                 val products: List<StoreProductDto> = storeData?.products ?: emptyList()
-                val list = products.map { dto: StoreProductDto -> viewModel.mapStoreProduct(dto) }
+                val list = products.map { dto: StoreProductDto -> viewModel.toStoreProduct(dto) }
                 viewModel.uiState.update { state -> state.copy(isSyncing = false, storeProducts = list, syncError = null, isOffline = false) }
             } else {
                 viewModel.uiState.update { it.copy(isSyncing = false, syncError = "خطا در دریافت لیست محصولات از سرور (کد ${response.code()})", isOffline = false) }

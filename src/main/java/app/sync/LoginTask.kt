@@ -6,6 +6,8 @@ import ir.quabelio.hub.data.remote.dto.AuthUserDto
 import ir.quabelio.hub.data.remote.dto.LoginRequestDto
 import ir.quabelio.hub.domain.model.UserProfile
 import kotlinx.coroutines.flow.update
+import parsing.asBoolean
+import parsing.asLong
 import retrofit2.Response
 
 class LoginTask(
@@ -19,18 +21,18 @@ class LoginTask(
             val request: LoginRequestDto = LoginRequestDto(
                 email = email,
                 password = password,
-                hwid = viewModel.hardwareId(),
-                appVersion = viewModel.appVersionName()
+                hwid = viewModel.deviceId(),
+                deviceName = viewModel.deviceName()
             )
             val response: Response<AuthResponseDto> = viewModel.apiService.login(request)
             val statusCode: Int = response.code()
             if (response.isSuccessful) {
                 val body: AuthResponseDto? = response.body()
-                val isSuccess: Boolean = body?.success ?: false
+                val isSuccess: Boolean = body?.success.asBoolean(false)
                 val jwtToken: String? = body?.token
                 if (isSuccess && jwtToken != null && jwtToken.isNotBlank()) {
                     val user: AuthUserDto? = body?.user
-                    val userId: Long = user?.id ?: 0L
+                    val userId: Long = user?.id.asLong(0L)
                     val userName: String = user?.name?.takeIf { it.isNotBlank() } ?: email.substringBefore("@")
                     val userEmail: String = user?.email?.takeIf { it.isNotBlank() } ?: email
                     viewModel.prefs.preferences.edit().putString("auth_jwt_token", jwtToken).apply()
@@ -67,7 +69,7 @@ class LoginTask(
             } else {
                 val errorBody: String? = response.errorBody()?.string()
                 val fallbackError: String = "خطا در احراز هویت (کد ${statusCode})"
-                val finalError: String = viewModel.buildErrorMessage(errorBody, fallbackError)
+                val finalError: String = viewModel.extractErrorMessage(errorBody, fallbackError)
                 viewModel.uiState.update { state -> state.copy(isAuthLoading = false, authError = finalError) }
             }
         } catch (t: Exception) {

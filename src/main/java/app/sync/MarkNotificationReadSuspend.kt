@@ -1,5 +1,5 @@
 /*
- * Sends a request marking one notification as read, with platform set to false, and returns
+ * Sends a request marking one notification as read, with markAll set to false, and returns
  * nothing to the caller.
  */
 package app.sync
@@ -20,7 +20,7 @@ suspend fun HubViewModel.markNotificationReadSuspend(
             authHeader = token,
             request = MarkNotificationReadRequestDto(
                 notificationId = notification.id,
-                platform = false
+                markAll = false
             )
         )
     }

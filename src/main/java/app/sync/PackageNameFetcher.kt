@@ -7,5 +7,5 @@ class PackageNameFetcher(
     private val game: Game,
 ) {
     suspend fun run() =
-        owner.licenseStore.fetchPackageName(game.packageName)
+        owner.licenseDao.fetchPackageName(game.packageName)
 }

@@ -38,7 +38,7 @@ class PlayUsageSync(
         owner.prefs.setPendingLaunchGameId(0L)
         owner.prefs.setPendingLaunchTimestamp(0L)
         val androidGames = owner.gameDao.getAllGames().filter { game ->
-            game.platform.startsWith("android") && game.packageName.isNotBlank()
+            game.platform.startsWith("android", ignoreCase = true) && game.packageName.isNotBlank()
         }
         val pkgMap = androidGames.associate { it.packageName.trim() to it.gameId }
         val lastScan = owner.prefs.sharedPrefs.getLong("last_usage_scan_timestamp", 0L)

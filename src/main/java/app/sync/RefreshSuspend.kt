@@ -1,8 +1,8 @@
 /*
- * Refreshing only delegates to reloadGames on the view model.
+ * Refreshing only delegates to syncPlaytimeAndPrompts on the view model.
  */
 package app.sync
 
 suspend fun HubViewModel.refreshSuspend() {
-    reloadGames()
+    syncPlaytimeAndPrompts()
 }

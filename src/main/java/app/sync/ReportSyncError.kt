@@ -21,7 +21,7 @@ internal class ReportSyncError(
         repository.uiState.update { it.copy(isSyncing = true, syncError = null) }
 
         try {
-            coroutineScope { SyncCoroutine(repository, phase = phase, detail = detail).invoke() }
+            coroutineScope { syncCoroutine(repository, phase, detail) }
         } catch (e: Exception) {
             // On failure, fall back to the locally cached games
             SyncLog.trace()

@@ -16,6 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import logging.HubLog
+import parsing.asBoolean
+import parsing.asLong
 
 class SubmitRatingAction(
     private val viewModel: HubViewModel,
@@ -35,8 +37,8 @@ class SubmitRatingAction(
                 token = gameToken,
                 request = RateProductRequestDto(
                     productId = game.id,
-                    stars = rating,
-                    comment = comment,
+                    rating = rating,
+                    content = comment,
                     source = "mobile_hub",
                 ),
             )
@@ -44,22 +46,22 @@ class SubmitRatingAction(
             val body = httpResult.body()
             // Only an explicit true counts as success, so a null flag or an empty 2xx body is
             // handled as a rejection.
-            if (!httpResult.isSuccessful || body == null || body.success != true) {
+            if (!httpResult.isSuccessful || body == null || !body.success.asBoolean(false)) {
                 // The message is chosen in order: a non-blank body message, then whatever
                 // errorMessage extracts from the raw error body, then the fixed fallback text.
                 val msg = body?.message?.takeIf { it.isNotBlank() }
-                    ?: viewModel.errorMessage(httpResult.errorBody()?.string()) ?: "خطا در ثبت نظر و امتیاز"
+                    ?: viewModel.extractErrorMessageOrNull(httpResult.errorBody()?.string()) ?: "خطا در ثبت نظر و امتیاز"
                 viewModel.state.update { it.copy(isSubmittingRating = false, ratingError = msg) }
                 return@onSuccess
             }
             val gameIdStr = game.id.toString()
             // Set semantics make rating the same game twice leave the stored ids unchanged.
-            val updatedIds = (viewModel.loadRatedIds() + gameIdStr).toMutableSet()
-            viewModel.saveRatedIds(updatedIds)
-            val stateMap = viewModel.loadRatingPromptState().toMutableMap()
+            val updatedIds = (viewModel.loadRatedProductIds() + gameIdStr).toMutableSet()
+            viewModel.saveRatedProductIds(updatedIds)
+            val stateMap = viewModel.loadPromptStates().toMutableMap()
             // Prompt state is written back only when an entry for this game actually existed.
             if (stateMap.remove(gameIdStr) != null) {
-                viewModel.saveRatingPromptState(stateMap)
+                viewModel.savePromptStates(stateMap)
             }
             if (ratingPrompt.milestoneMinutes != null) {
                 // The key joins the id and the milestone, so game 42 at milestone 60 gives
@@ -71,18 +73,18 @@ class SubmitRatingAction(
             // epoch milliseconds as a string.
             val createdIso = game.userReview?.createdAt ?: System.currentTimeMillis().toString()
             val localReview = UserReview(
-                stars = rating,
-                comment = comment,
+                rating = rating,
+                content = comment,
                 createdAt = createdIso,
-                isPublished = true,
+                canEdit = true,
             )
             withContext(Dispatchers.IO) {
                 SubmitReview(
-                    viewModel = viewModel,
+                    repository = viewModel,
                     game = game,
                     rating = rating,
-                    comment = comment,
-                    userReview = localReview,
+                    reviewText = comment,
+                    myReview = localReview,
                 )()
             }
             viewModel.state.update { s ->
@@ -111,9 +113,9 @@ class SubmitRatingAction(
             if (rpg != null) {
                 viewModel.state.update { s ->
                     val profile = s.userProfile?.copy(
-                        level = maxOf((rpg.level ?: 1), 1),
-                        xp = rpg.xp ?: 0,
-                        nextLevelXp = maxOf(rpg.nextLevelXp ?: 100, 100),
+                        level = maxOf(rpg.level.asLong(1L).toInt(), 1),
+                        currentXp = rpg.xp.asLong(0L).toInt(),
+                        nextLevelXp = maxOf(rpg.nextLevelXp.asLong(100L).toInt(), 100),
                     )
                     s.copy(userProfile = profile)
                 }

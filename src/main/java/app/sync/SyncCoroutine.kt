@@ -17,7 +17,7 @@ import ir.quabelio.hub.domain.model.NotificationItem
 import ir.quabelio.hub.domain.model.UserProfile
 import ir.quabelio.hub.domain.model.UserReview
 
-import actions.resolveGameActionState
+import apk.ApkFileChecker.resolveActionState as resolveGameActionState
 import util.booleanOrDefault
 import util.longOrDefault
 
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
  * failed Result becomes null through getOrNull, so a fetch that threw is handled below the same
  * way as an unsuccessful response.
  */
-private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUrl: String, token: String) {
+internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUrl: String, token: String) {
         val walletDeferred = async { viewModel.fetchWallet(baseUrl, token) }
         val libraryDeferred = async { viewModel.fetchLibrary(baseUrl, token) }
         val storeDeferred = async { viewModel.fetchStore(baseUrl, token) }
@@ -55,9 +55,9 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
         // The early return skips every merge and the final state update, so only the login flag,
         // the message and the syncing flag change in this case.
         if (isAuthError) {
-            viewModel.userPrefs.prefs.edit().clear().apply()
+            viewModel.prefs.sharedPreferences.edit().clear().apply()
             withContext(Dispatchers.IO) {
-                viewModel.sessionClearer()
+                viewModel.clearTablesSuspend()
             }
             viewModel._uiState.update {
                 it.copy(
@@ -72,13 +72,13 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
         // Starting from current state means a failed wallet call leaves the balance and recharge
         // URL as they were. The store response below may overwrite this balance, so the store's
         // figure wins when both arrive.
-        var netBalance = viewModel._uiState.value.walletBalance
+        var netBalance = viewModel._uiState.value.walletBalanceToman
         var rechUrl = viewModel._uiState.value.rechargeUrl
         if (wallet != null && wallet.isSuccessful) {
             val walletBody = wallet.body()
             if (walletBody != null) {
                 netBalance = longOrDefault(walletBody.walletBalance, netBalance)
-                viewModel.userPrefs.prefs.edit().putLong("wallet_balance", netBalance).apply()
+                viewModel.prefs.sharedPreferences.edit().putLong("wallet_balance", netBalance).apply()
                 // A blank recharge URL is ignored so it cannot erase one already held in state.
                 if (!walletBody.rechargeUrl.isNullOrBlank()) {
                     rechUrl = walletBody.rechargeUrl
@@ -93,7 +93,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
             val backendProducts = library.body()?.products ?: emptyList()
             // Locally stored games by id and licenses by key
             val cached = withContext(Dispatchers.IO) {
-                viewModel.libraryStateUpdate()
+                viewModel.loadGamesAndLicensesSuspend()
             }
             val cachedGames = cached.first
             val cachedLicenses = cached.second
@@ -112,7 +112,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                     ?: dto.compatibleVersion?.takeUnless { it.isBlank() }
                     ?: "1.0.0"
                 // (isInstalled, installed version) of the package on this device
-                val installed = viewModel.getInstalledInfo(packageName)
+                val installed = viewModel.getInstalledVersion(packageName)
                 val isInstalled = installed.first
                 // The resulting state's UPDATE value also sets the update flag stored in both the
                 // entity and the Game below.
@@ -146,7 +146,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                         null
                     }
                 }
-                val imageUrl = HubViewModel.resolveImageUrl(dto.image)
+                val imageUrl = HubViewModel.normalizeImageUrl(dto.image)
                 val downloadUrl = dto.downloadUrl?.takeUnless { it.isBlank() }
                 val requiresTicket = booleanOrDefault(dto.requiresTicket, false)
                 // When the server sends the flag, an unreadable value falls back to whether a
@@ -170,13 +170,13 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                         packageName,
                         dto.licenseKey,
                         downloadUrl,
-                        entity?.downloadId ?: 0L,
-                        entity?.localFilePath,
+                        entity?.packageSizeBytes ?: 0L,
+                        entity?.sha256Hash,
                         isInstalled,
                         entity?.isDownloaded ?: false,
                         actionState == GameActionState.UPDATE,
-                        entity?.lastPlayed,
-                        entity?.lastPlayedMillis ?: 0L,
+                        entity?.localAssetPath,
+                        entity?.lastPlayedTimestamp ?: 0L,
                         playTimeMinutes,
                         playTimeSeconds,
                         hasDownload,
@@ -202,7 +202,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                     val boundAt = if (isBound) {
                         // Example: a cached boundAt of 0 or a missing row gets the pass timestamp,
                         // and a positive cached value is kept unchanged.
-                        existing?.boundAt?.takeIf { it > 0L } ?: now
+                        existing?.lastValidatedAt?.takeIf { it > 0L } ?: now
                     } else {
                         0L
                     }
@@ -226,7 +226,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                     packageName,
                     dto.licenseKey,
                     downloadUrl,
-                    entity?.downloadId ?: 0L,
+                    entity?.packageSizeBytes ?: 0L,
                     isInstalled,
                     entity?.isDownloaded ?: false,
                     actionState == GameActionState.UPDATE,
@@ -247,7 +247,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
             // This happens only when the library call failed and state held no games. Its result
             // becomes the game list.
             mappedGames = withContext(Dispatchers.IO) {
-                viewModel.storeStateFallback()
+                viewModel.collectGames()
             }
         }
 
@@ -258,14 +258,14 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                 // The store body overrides the balance only when it includes one.
                 if (storeBody.walletBalance != null) {
                     netBalance = longOrDefault(storeBody.walletBalance, netBalance)
-                    viewModel.userPrefs.prefs.edit().putLong("wallet_balance", netBalance).apply()
+                    viewModel.prefs.sharedPreferences.edit().putLong("wallet_balance", netBalance).apply()
                 }
                 // A successful store response with an empty body keeps the previous products.
                 mappedStore = storeBody.products.map { viewModel.toStoreProduct(it) }
             }
         } else {
             // Request the catalogue once more and mark the products already in the library
-            val fallback = runCatching { viewModel.api.getStoreProducts(1, 50) }.getOrNull()
+            val fallback = runCatching { viewModel.apiService.getStoreProducts(1, 50) }.getOrNull()
             if (fallback != null && fallback.isSuccessful) {
                 // Ownership is taken from the game list as it stands now, which may be the server
                 // list, the kept state or the fallback list.
@@ -273,7 +273,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                 val products = fallback.body()?.products ?: emptyList()
                 mappedStore = products.map { dto ->
                     val product = viewModel.toStoreProduct(dto)
-                    product.copy(isOwned = ownedIds.contains(product.id))
+                    product.copy(isPurchased = ownedIds.contains(product.id))
                 }
             }
         }
@@ -281,9 +281,9 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
         // When state has no profile yet, one is built from the stored id, name and email together
         // with the balance merged so far.
         var mappedProfile: UserProfile = viewModel._uiState.value.userProfile ?: UserProfile(
-            viewModel.userPrefs.prefs.getLong("user_id", 0L),
-            viewModel.userPrefs.prefs.getString("user_name", null) ?: "کاربر ققنوس",
-            viewModel.userPrefs.prefs.getString("user_email", null),
+            viewModel.prefs.sharedPreferences.getLong("user_id", 0L),
+            viewModel.prefs.sharedPreferences.getString("user_name", null) ?: "کاربر ققنوس",
+            viewModel.prefs.sharedPreferences.getString("user_email", null),
             netBalance,
             1,
             1,
@@ -298,9 +298,9 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                 // becomes 100.
                 mappedProfile = mappedProfile.copy(
                     level = longOrDefault(statsBody.level, 1L).toInt().coerceAtLeast(1),
-                    xp = longOrDefault(statsBody.xp, 0L).toInt(),
+                    currentXp = longOrDefault(statsBody.xp, 0L).toInt(),
                     nextLevelXp = longOrDefault(statsBody.nextLevelXp, 100L).toInt().coerceAtLeast(100),
-                    subscriptionPlan = if (booleanOrDefault(statsBody.subscriptionActive, false)) {
+                    subscriptionTier = if (booleanOrDefault(statsBody.subscriptionActive, false)) {
                         // An inactive or unreadable subscription flag always gives the fixed
                         // default label. An active one uses the server's plan name unless it is
                         // blank.
@@ -315,10 +315,10 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
         // These totals are recomputed on every pass, even if gamification failed. Playtime is the
         // sum of per-game minutes.
         mappedProfile = mappedProfile.copy(
-            walletBalance = netBalance,
-            gamesCount = mappedGames.size,
+            walletBalanceToman = netBalance,
+            totalPurchasedGames = mappedGames.size,
             androidGamesCount = mappedGames.count { it.platform.equals("android", ignoreCase = true) },
-            playtime = mappedGames.sumOf { it.playTimeMinutes }
+            totalPlayTimeMinutes = mappedGames.sumOf { it.playTimeMinutes }
         )
 
         var mappedNotifications = viewModel._uiState.value.notifications
@@ -342,7 +342,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
                 NotificationItem(
                     longOrDefault(notif.id, 0L),
                     notif.title,
-                    viewModel.stripHtml(notif.message),
+                    HubViewModel.stripHtml(notif.message),
                     notif.type,
                     notif.tagLabel?.takeUnless { it.isBlank() } ?: fallbackTag,
                     booleanOrDefault(notif.isRead, false),
@@ -362,7 +362,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
             // A last fallback for when nothing succeeded and no games were found. Its result
             // becomes the game list.
             mappedGames = withContext(Dispatchers.IO) {
-                viewModel.saveNotifications()
+                viewModel.collectGames()
             }
         }
 
@@ -373,7 +373,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
         viewModel._uiState.update {
             it.copy(
                 isSyncing = false,
-                errorMessage = if (hasData) null else "خطا در همگام\u200cسازی اطلاعات با سرور phoenix.example",
+                syncError = if (hasData) null else "خطا در همگام\u200cسازی اطلاعات با سرور phoenix.example",
                 walletBalance = netBalance,
                 rechargeUrl = rechUrl,
                 libraryGames = mappedGames,
@@ -396,7 +396,7 @@ private suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUr
             // Launched in the view model's own scope, so the notifier does not hold up this
             // function's return and is not tied to the caller's scope.
             viewModel.viewModelScope.launch {
-                viewModel.syncCompleteNotifier()
+                viewModel.syncPlaytimeAndPrompts()
             }
         } else if (mappedGames.isNotEmpty()) {
             viewModel.saveSyncResults(

@@ -10,13 +10,13 @@ class SyncGamePlayTask(
     private val viewModel: HubViewModel
 ) {
     suspend fun run() {
-        val remoteGames: List<Game> = withContext(Dispatchers.IO) { viewModel.fetchLibraryGames() }
+        val remoteGames: List<Game> = withContext(Dispatchers.IO) { viewModel.collectGames() }
         if (remoteGames.isNotEmpty()) {
             viewModel.uiState.update { state ->
                 val profile: UserProfile? = state.userProfile?.let { current ->
                     current.copy(
-                        totalGames = remoteGames.size,
-                        androidGames = remoteGames.count { it.platform.equals("android", ignoreCase = true) },
+                        totalPurchasedGames = remoteGames.size,
+                        androidGamesCount = remoteGames.count { it.platform.equals("android", ignoreCase = true) },
                         totalPlayTimeMinutes = remoteGames.sumOf { it.playTimeMinutes }
                     )
                 }

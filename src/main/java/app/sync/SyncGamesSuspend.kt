@@ -21,6 +21,6 @@ suspend fun HubViewModel.syncGamesSuspend(
         .map { it.gameId.toString() }
     // The stored ids are only rewritten when at least one game has a rating from 1 to 5.
     if (rated.isNotEmpty()) {
-        updateRatedIds(loadRatedIds() + rated)
+        saveRatedProductIds(loadRatedProductIds() + rated)
     }
 }

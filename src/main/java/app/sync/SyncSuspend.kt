@@ -1,8 +1,8 @@
 /*
- * Syncing only delegates to reloadGames, exactly as refreshSuspend does.
+ * Syncing only delegates to syncPlaytimeAndPrompts, exactly as refreshSuspend does.
  */
 package app.sync
 
 suspend fun HubViewModel.syncSuspend() {
-    reloadGames()
+    syncPlaytimeAndPrompts()
 }

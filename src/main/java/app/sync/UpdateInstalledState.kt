@@ -5,6 +5,7 @@
  */
 package app.sync
 
+import apk.ApkFileChecker
 import ir.quabelio.hub.domain.model.Game
 import ir.quabelio.hub.domain.model.GameActionState
 

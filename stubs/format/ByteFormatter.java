@@ -1,0 +1,14 @@
+// Stands in for the R8 lambda group that formats one byte for joinToString: two lower-case hex
+// digits (kinds 3 and 4 alike, so a digest and a trailer compare equal when their bytes do).
+package format;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ByteFormatter implements Function1<Object, CharSequence> {
+    public final int kind;
+
+    public ByteFormatter(int kind) { this.kind = kind; }
+
+    @Override
+    public CharSequence invoke(Object value) { return String.format("%02x", ((Byte) value) & 0xff); }
+}
