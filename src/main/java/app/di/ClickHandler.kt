@@ -14,8 +14,8 @@ import ir.quabelio.hub.domain.util.RatingPromptManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.BuyProductAction
-import sync.HubViewModel
-import app.sync.MarkNotificationReadSuspend
+import app.sync.HubViewModel
+import app.sync.markNotificationReadSuspend
 
 class ClickHandler(
     val viewModel: HubViewModel,
@@ -36,7 +36,7 @@ class ClickHandler(
                             // The stored map is copied, changed and saved whole. A missing product
                             // gets a fresh state, and a missing milestone gets an entry seeded
                             // with the prompt's attempt number.
-                            val management = h.loadRatingPromptState().toMutableMap()
+                            val management = h.loadPromptStates().toMutableMap()
                             val rpkey: RatingPromptManager.ProductPromptState? = management[v]
                             val v2: RatingPromptManager.ProductPromptState = if (rpkey == null) RatingPromptManager.ProductPromptState() else rpkey
                             val mk: String = milestone.toString()
@@ -47,7 +47,7 @@ class ClickHandler(
                             // this milestone.
                             milestones.put(mk, current.copy(current.component1(), true))
                             management.put(v, v2.copy(milestones))
-                            h.saveRatingPromptState(management)
+                            h.savePromptStates(management)
                         }
                     }
                 }
@@ -60,11 +60,11 @@ class ClickHandler(
         1 -> {
             val product: StoreProduct = p1 as StoreProduct
             val r: HubViewModel = this.viewModel
-            val mobile: String? = r.prefs.getMobile()
+            val mobile: String? = r.prefs.getAuthToken()
             // A null or blank mobile blocks the purchase and shows a login-required message
             // instead.
             if (!mobile.isNullOrBlank()) {
-                r.viewModelScope.launch(block = BuyProductAction(r, mobile, product, null))
+                r.viewModelScope.launch { BuyProductAction(r, mobile, product)() }
             } else {
                 r._uiState.update { it.copy(userMessage = "برای خرید از کیف پول ابتدا وارد حساب کاربری خود شوید.") }
             }
@@ -76,7 +76,7 @@ class ClickHandler(
             val r: HubViewModel = this.viewModel
             // Items already read are ignored, and without a stored mobile nothing changes.
             if (!item.isRead) {
-                r.prefs.getMobile()?.let { mobile: String ->
+                r.prefs.getAuthToken()?.let { mobile: String ->
                     r._uiState.update { state ->
                         val destination = state.notifications.map { if (it.id == item.id) it.copy(isRead = true) else it }
                         // The unread count is recounted from the new list, so 3 unread with one
@@ -84,7 +84,7 @@ class ClickHandler(
                         val count = destination.count { !it.isRead }
                         state.copy(notifications = destination, unreadNotificationCount = count)
                     }
-                    r.viewModelScope.launch(block = MarkNotificationReadSuspend(r, mobile, item, null))
+                    r.viewModelScope.launch { r.markNotificationReadSuspend(mobile, item) }
                 }
             }
             Unit

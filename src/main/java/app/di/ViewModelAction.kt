@@ -10,10 +10,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.sync.ClearLambda
+import app.sync.clearTablesSuspend
 import app.sync.HubRefreshLambda
 import app.sync.HubUiState
-import sync.HubViewModel
+import app.sync.HubViewModel
 import app.sync.NotifyLambda
 import app.store.ui.StoreUtils
 
@@ -31,7 +31,7 @@ class ViewModelAction(
             val r: HubViewModel = this.viewModel
             // update applies the copy against the latest state in a retry loop, so a concurrent
             // change is not overwritten.
-            r._uiState.update { it.copy(selectedGame = null) }
+            r._uiState.update { it.copy(authError = null) }
             Unit
         }
 
@@ -42,7 +42,7 @@ class ViewModelAction(
 
         2 -> {
             val r: HubViewModel = this.viewModel
-            r._uiState.update { it.copy(dialogTitle = null, dialogMessage = null) }
+            r._uiState.update { it.copy(appUpdateInfo = null) }
             Unit
         }
 
@@ -62,8 +62,7 @@ class ViewModelAction(
             r._uiState.update {
                 it.copy(
                     downloadingGameId = null,
-                    downloadingGameName = null,
-                    downloadStatus = null,
+                    gameDownloadTitle = null,
                     downloadedBytes = 0L,
                     totalBytes = 0L,
                     downloadSpeed = 0L,
@@ -74,7 +73,7 @@ class ViewModelAction(
                 r.logDiagnostic("DL-CANCEL", ("id=".plus(s)))
             }
             // The refresh runs on the IO dispatcher after the state has been reset.
-            r.viewModelScope.launch(Dispatchers.IO, block = HubRefreshLambda(r, null))
+            r.viewModelScope.launch(Dispatchers.IO) { HubRefreshLambda(r, null).l(Unit) }
             Unit
         }
 
@@ -117,14 +116,14 @@ class ViewModelAction(
             val r: HubViewModel = this.viewModel
             // With no stored mobile nothing happens: neither the local read marks nor the launched
             // call.
-            r.prefs.getMobile()?.let { mobile: String ->
+            r.prefs.getAuthToken()?.let { mobile: String ->
                 r._uiState.update { state ->
                     val destination = state.notifications.map { it.copy(isRead = true) }
                     // Every notification is marked read and the count zeroed locally before
                     // NotifyLambda runs, so the UI changes at once.
                     state.copy(notifications = destination, unreadNotificationCount = 0)
                 }
-                r.viewModelScope.launch(block = NotifyLambda(r, mobile, null))
+                r.viewModelScope.launch { NotifyLambda(r, mobile)() }
             }
             Unit
         }
@@ -142,13 +141,11 @@ class ViewModelAction(
             editor.clear()
             editor.apply()
             r.ratedProductIds.clear()
-            r.viewModelScope.launch(Dispatchers.IO, block = ClearLambda(r, null))
+            r.viewModelScope.launch(Dispatchers.IO) { r.clearTablesSuspend() }
             // The state is replaced whole rather than copied, so every field not named here
             // returns to its HubUiState default.
             r._uiState.value = HubUiState(
-                isLoading = true,
                 hasUsageStatsPermission = StoreUtils.hasUsageStatsPermission(r.appContext),
-                isLoginRequired = true,
             )
             // loadProfile runs only after the state has been reset to the login-required start.
             r.loadProfile()
