@@ -2,7 +2,7 @@ package j
 
 class A_2(private val source: C, private val initialSink: O.c_2) {
 
-    suspend operator fun invoke(scope: SequenceScope<Any?>) {
+    suspend operator fun SequenceScope<Any?>.invoke() {
         val ctrl: LongArray = source.a
         val lastGroupIdx = ctrl.size - 2
 
@@ -21,7 +21,7 @@ class A_2(private val source: C, private val initialSink: O.c_2) {
                     if (isStored) {
                         val index = (groupIdx shl 3) + slot
                         initialSink.f = index
-                        scope.yield(source.b[index])
+                        yield(source.b[index])
                     }
                     shifted = shifted shr 8
                 }

@@ -34,7 +34,7 @@ public final class DrawableResultFactory implements Fetcher {
     }
 
     @Override
-    public final Object fetch(U2.d_2 continuation) {
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
         W1.m_2 options = this.options;
         boolean isVector = false;
         Object data = this.data;

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import N1.DataSource;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageResult extends FetchResult {
     public final DataSource dataSource;

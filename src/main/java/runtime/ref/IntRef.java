@@ -4,7 +4,7 @@
  */
 package runtime.ref;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.store.ui4.StoreUi;
 

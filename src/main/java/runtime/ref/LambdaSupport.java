@@ -12,7 +12,7 @@ import I.p_2;
 import I.t0_2;
 import I.u_2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

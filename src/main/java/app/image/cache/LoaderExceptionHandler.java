@@ -9,7 +9,7 @@ import L1.j_2;
 import m3.s_2;
 import m3.t_2;
 
-public final class LoaderExceptionHandler extends U2.a_2 implements t_2 {
+public final class LoaderExceptionHandler extends kotlin.coroutines.AbstractCoroutineContextElement implements t_2 {
     public final j_2 loader;
 
     public LoaderExceptionHandler(j_2 imageLoader) {
@@ -18,7 +18,7 @@ public final class LoaderExceptionHandler extends U2.a_2 implements t_2 {
     }
 
     @Override
-    public final void A(U2.i_2 coroutineContext, Throwable th) {
+    public final void A(kotlin.coroutines.CoroutineContext coroutineContext, Throwable th) {
         // Uncaught exceptions are ignored.
     }
 }

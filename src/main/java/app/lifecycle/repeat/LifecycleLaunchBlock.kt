@@ -4,7 +4,7 @@
 package app.lifecycle.repeat
 
 import I.p0_2
-import m3.v_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import p3.z_2
 
 /**

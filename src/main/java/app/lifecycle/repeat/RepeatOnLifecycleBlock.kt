@@ -5,9 +5,9 @@
 package app.lifecycle.repeat
 
 import I.p0_2
-import U2.i_2
+import kotlin.coroutines.CoroutineContext as i_2
 import U2.j_2
-import m3.v_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import m3.x_2
 import p3.z_2
 

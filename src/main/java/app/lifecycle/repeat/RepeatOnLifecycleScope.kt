@@ -6,10 +6,10 @@
 package app.lifecycle.repeat
 
 import I.p0_2
-import U2.i_2
+import kotlin.coroutines.CoroutineContext as i_2
 import androidx.lifecycle.H_2
 import androidx.lifecycle.P_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle.State as o_2
 import m3.x_2
 import p3.z_2
 

@@ -14,7 +14,7 @@ import state.ValueState;
 
 import dispatch.ForegroundIntents;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +22,7 @@ import android.os.PowerManager.WakeLock;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WakeLocks;
 
 import model.WorkGenerationalId;
 import work.ForegroundInfo;
@@ -105,7 +106,7 @@ public final class ForegroundTask implements ComposeFn0 {
                 // The wake lock is created and acquired only when none is held yet, and is then
                 // reused for later foreground work.
                 if (processor.foregroundLock == null) {
-                    WakeLock newWakeLock = WakeLockHelper.newWakeLock(processor.appContext, "ProcessorForegroundLck");
+                    WakeLock newWakeLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck");
                     processor.foregroundLock = newWakeLock;
                     newWakeLock.acquire();
                 }

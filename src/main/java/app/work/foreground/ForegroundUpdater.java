@@ -6,8 +6,8 @@ package app.work.foreground;
 
 import androidx.work.impl.WorkDatabase;
 
-import app.store.ui.LicenseStore;
-import model.WorkSpecDao;
+import androidx.work.impl.model.WorkSpecDao;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import work.TaskLog;
 
 import workimpl.Processor;
@@ -15,7 +15,7 @@ import workimpl.Processor;
 public final class ForegroundUpdater {
     public final Processor processor;
 
-    public final LicenseStore taskExecutor;
+    public final TaskExecutor taskExecutor;
 
     public final WorkSpecDao workSpecDao;
 
@@ -23,7 +23,7 @@ public final class ForegroundUpdater {
         TaskLog.tagOf("WMFgUpdater");
     }
 
-    public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, LicenseStore taskExecutor) {
+    public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskExecutor) {
         this.processor = processor;
         this.taskExecutor = taskExecutor;
         this.workSpecDao = workDatabase.workSpecDao();

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.intl.LocaleList: the list of J0.a_2 locales.
+package J0;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class b_2 implements Iterable<a_2> {
+    public final List<a_2> a;
+
+    public b_2(List<a_2> localeList) {
+        this.a = localeList;
+    }
+
+    @Override
+    public Iterator<a_2> iterator() {
+        return a.iterator();
+    }
+}

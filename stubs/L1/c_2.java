@@ -1,0 +1,10 @@
+// Stand-in for coil.request.ImageRequest: a = the data to load.
+package L1;
+
+public final class c_2 {
+    public final Object a;
+
+    public c_2(Object data) {
+        this.a = data;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.impl.utils.WorkTimer.TimeLimitExceededListener.
+package timer;
+
+import model.WorkGenerationalId;
+
+public interface TimeoutListener {
+    void onTimeLimitExceeded(WorkGenerationalId id);
+}
