@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Unit: a = Unit.INSTANCE.
+// Stand-in: kotlin.Unit under its obfuscated name (field a)
 package Q2;
 
-import kotlin.Unit;
-
 public final class B_2 {
-    public static final Unit a = Unit.INSTANCE;
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private B_2() {
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext: d = INSTANCE.
+// Stand-in: kotlin's EmptyCoroutineContext under its obfuscated name (d)
 package U2;
 
-import kotlin.coroutines.EmptyCoroutineContext;
+public final class j_2 implements i_2 {
+    public static final j_2 d = new j_2();
 
-public final class j_2 {
-    public static final EmptyCoroutineContext d = EmptyCoroutineContext.INSTANCE;
+    private j_2() {
+    }
+
+    @Override
+    public Object i(Object initial, Object operation) {
+        return initial;
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 with invoke named a().
+// Stand-in: kotlin Function0 under its obfuscated name (method a()); a Kotlin Function0 too
 package c3;
 
-import kotlin.jvm.functions.Function0;
-
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,19 +1,22 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under short names: e = checkNotNullParameter,
-// d = checkNotNullExpressionValue, a = areEqual.
+// Stand-in: kotlin.jvm.internal.Intrinsics under its obfuscated name (e, d, a)
 package d3;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class k_2 {
+    private k_2() {
+    }
+
+    /** checkNotNullParameter */
     public static void e(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** checkNotNullExpressionValue */
     public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** areEqual */
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

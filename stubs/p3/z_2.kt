@@ -1,9 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.Flow with collect named a().
+// Stands in for kotlinx.coroutines' ReadonlyStateFlow under its R8 name: d is the flow it reads, a is collect.
 package p3
 
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
-interface z_2 : Flow<Any?> {
-    suspend fun a(collector: FlowCollector<Any?>) = collect(collector)
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class z_2<T>(@JvmField val d: N_2<T>) : StateFlow<T> by d {
+    suspend fun a(collector: FlowCollector<Any?>): Nothing = collect(collector)
 }

@@ -11,7 +11,7 @@ import p3.z_2
  * Collects [block] into [parentJob] once the coroutine context has been switched.
  */
 internal class LifecycleLaunchBlock(
-    private val block: z_2,
+    private val block: z_2<*>,
     private val parentJob: p0_2,
 ) {
     suspend operator fun invoke(scope: v_2) {

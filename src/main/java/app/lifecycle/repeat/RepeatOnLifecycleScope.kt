@@ -6,7 +6,7 @@
 package app.lifecycle.repeat
 
 import I.p0_2
-import kotlin.coroutines.CoroutineContext as i_2
+import U2.i_2
 import androidx.lifecycle.H_2
 import androidx.lifecycle.P_2
 import androidx.lifecycle.Lifecycle.State as o_2
@@ -21,7 +21,7 @@ internal class RepeatOnLifecycleScope(
     private val lifecycle: P_2,
     private val minState: o_2,
     private val context: i_2,
-    private val block: z_2,
+    private val block: z_2<*>,
 ) {
     suspend operator fun invoke(scope: p0_2) {
         val repeatOnLifecycleBlock = RepeatOnLifecycleBlock(
