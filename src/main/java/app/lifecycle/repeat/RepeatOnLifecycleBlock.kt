@@ -7,7 +7,7 @@ package app.lifecycle.repeat
 import I.p0_2
 import U2.i_2
 import U2.j_2
-import m3.v_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import m3.x_2
 import p3.z_2
 
@@ -17,7 +17,7 @@ import p3.z_2
  */
 internal class RepeatOnLifecycleBlock(
     private val minState: i_2,
-    private val block: z_2,
+    private val block: z_2<*>,
     private val parentJob: p0_2,
 ) {
     suspend operator fun invoke(scope: v_2) {

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines top-level functions merged under one name: D = withContext,
+// g = coroutineScope; each hands on to kotlinx.coroutines (a context of the UI stand-in's own kind runs as the
+// empty context).
+package m3
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object x_2 {
+    @JvmStatic
+    suspend fun <T> D(context: U2.i_2, block: suspend CoroutineScope.() -> T): T =
+        withContext(context as? CoroutineContext ?: EmptyCoroutineContext, block)
+
+    @JvmStatic
+    suspend fun <T> g(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+
+    @JvmStatic
+    fun r(context: CoroutineContext): Boolean = context.isActive
+}
