@@ -1,12 +1,18 @@
 // Stands in for kotlin's SuspendLambda under its R8 name: j is create (arguments swapped), l is
-// invokeSuspend.
+// invokeSuspend. Built on ContinuationImpl, as its subclasses implement the raw FunctionN
+// themselves.
 package W2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda {
-    public i_2(int arity, Continuation completion) { super(arity, completion); }
+public abstract class i_2 extends ContinuationImpl {
+    public final int arity;
+
+    public i_2(int arity, Continuation completion) {
+        super(completion);
+        this.arity = arity;
+    }
 
     public abstract Continuation j(Continuation completion, Object value);
 

@@ -41,7 +41,7 @@ class BuyProductAction(
             }
             val body = result.body()
             // A 2xx reply still counts as a failure unless its body reports success == true.
-            if (body?.success.asBoolean(false)) {
+            if (body != null && body.success.asBoolean(false)) {
                 viewModel.state.update {
                     it.copy(
                         actionFeedback = body.message ?: "خرید با موفقیت انجام شد و به کتابخانه شما افزوده شد.",

@@ -32,7 +32,7 @@ import ir.quabelio.hub.domain.model.StoreProduct
 import ir.quabelio.hub.domain.util.RatingPromptManager
 import parsing.asBoolean
 import parsing.asLong
-import prefs.Preferences
+import storage.Preferences
 import app.store.ui.StoreUtils
 import java.io.File
 import java.util.Date
@@ -763,6 +763,15 @@ class HubViewModel(
 
     /** A pass that reached the server ends the syncing state. */
     internal fun setSyncing(fromCloud: Boolean) = mutateState { copy(isSyncing = !fromCloud) }
+
+    // The five reads of a sync pass (SyncCoroutine); a thrown call becomes a failed Result.
+    internal suspend fun fetchWallet(authHeader: String, token: String) = runCatching { apiService.getWallet(authHeader, token) }
+    internal suspend fun fetchLibrary(authHeader: String, token: String) = runCatching { apiService.getLibrary(authHeader, token) }
+    internal suspend fun fetchStore(authHeader: String, token: String) = runCatching { apiService.getStore(authHeader, token) }
+    internal suspend fun fetchGamification(authHeader: String, token: String) =
+        runCatching { apiService.getGamificationStats(authHeader, token) }
+    internal suspend fun fetchNotifications(authHeader: String, token: String) =
+        runCatching { apiService.getNotifications(authHeader, token) }
 
     internal fun launchInstaller(requestId: Long, context: Context, file: File) {
         ApkInstallLambda(this, requestId, context, file, null).l(Unit)

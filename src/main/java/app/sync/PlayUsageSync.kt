@@ -45,7 +45,7 @@ class PlayUsageSync(
 
         return if (lastScan > 0L) {
             if (now <= lastScan || pkgMap.isEmpty()) return false
-            val usageMap = StoreUtils.computeAppUsage(owner.appContext, pkgMap, lastScan, now)
+            val usageMap = StoreUtils.collectPlayTimeByGame(owner.appContext, LinkedHashMap(pkgMap), lastScan, now) as Map<Long, Long>
             owner.prefs.sharedPrefs.edit().putLong("last_usage_scan_timestamp", now).apply()
             applyUsage(usageMap, now)
         } else {
@@ -53,7 +53,7 @@ class PlayUsageSync(
                 owner.prefs.sharedPrefs.edit().putLong("last_usage_scan_timestamp", now).apply()
                 return false
             }
-            val usageMap = StoreUtils.computeAppUsage(owner.appContext, pkgMap, pendingLaunchTs, now)
+            val usageMap = StoreUtils.collectPlayTimeByGame(owner.appContext, LinkedHashMap(pkgMap), pendingLaunchTs, now) as Map<Long, Long>
             owner.prefs.sharedPrefs.edit().putLong("last_usage_scan_timestamp", now).apply()
             applyUsage(usageMap, now)
         }
