@@ -121,7 +121,7 @@ public final class ScreenActionHandler implements c3.a_2 {
                         do {
                             uiState = hubViewModel.uiState;
                         } while (!uiState.i(value = uiState.getValue(),
-                                HubUiState.copy$default((HubUiState) value, false, false, false, null, false, null,
+                                HubUiState.copy((HubUiState) value, false, false, false, null, false, null,
                                 "\u0644\u0637\u0641\u0627\u064b \u0627\u0628\u062a\u062f\u0627 \u0645\u062c\u0648\u0632 \u00ab\u0646\u0635\u0628 \u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0647\u0627\u06cc \u0646\u0627\u0634\u0646\u0627\u0633\u00bb \u0631\u0627 \u0628\u0631\u0627\u06cc \u0647\u0627\u0628 \u0641\u0639\u0627\u0644 \u06a9\u0631\u062f\u0647 \u0648 \u0633\u067e\u0633 \u062f\u0648\u0628\u0627\u0631\u0647 \u062f\u06a9\u0645\u0647 \u0628\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f.",
                                 false, 0L, null, null, null, null, 0, null, null, null, null, null, null, null, 0L,
                                 0L, 0L, null, null, false, false, null, false, null, 2147483583)));
@@ -154,7 +154,7 @@ public final class ScreenActionHandler implements c3.a_2 {
                 do {
                     uiState = hubViewModel.uiState;
                 } while (!uiState.i(value = uiState.getValue(),
-                        HubUiState.copy$default((HubUiState) value, false, false, false, null, false, null, null, false, 0L, null,
+                        HubUiState.copy((HubUiState) value, false, false, false, null, false, null, null, false, 0L, null,
                         null, null, null, 0, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null,
                         false, false,
                         new RatingPromptManager.ActiveRatingPrompt(game, false, null, 0, game.getPlayTimeMinutes(),

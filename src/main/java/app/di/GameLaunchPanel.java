@@ -73,7 +73,7 @@ public final class GameLaunchPanel implements ComposeFn2 {
                     // actionEnabled picks between two buttons with the same color and call shape.
                     // They differ only in the click callback and in the content lambda (lambda4
                     // versus lambda5).
-                    if (((HubUiState) this.state.getValue()).actionEnabled) {
+                    if (((HubUiState) this.state.getValue()).needsWalletTopUp) {
                         composer.U(412414167);
                         composer.U(290400081);
                         // The non-short-circuit | makes all three h/f checks run on every call,
@@ -119,10 +119,10 @@ public final class GameLaunchPanel implements ComposeFn2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // The four flags come from separate getValue calls and are passed to TopBar in
                     // this order, ahead of the callbacks.
-                    long headerValue = ((HubUiState) this.state.getValue()).headerValue;
-                    boolean logged = ((HubUiState) this.state.getValue()).logged;
-                    boolean download = ((HubUiState) this.state.getValue()).downloading;
-                    boolean offline = ((HubUiState) this.state.getValue()).offline;
+                    long headerValue = ((HubUiState) this.state.getValue()).walletBalanceToman;
+                    boolean logged = ((HubUiState) this.state.getValue()).isLoggedIn;
+                    boolean download = ((HubUiState) this.state.getValue()).isSyncing;
+                    boolean offline = ((HubUiState) this.state.getValue()).isOfflineMode;
                     composer.U(290662341);
                     // contextAction captures both context and state, so both are checked. The two
                     // ViewModelAction callbacks below capture only actions and check only that.

@@ -40,7 +40,7 @@ public final class GameSelectionHandler implements ComposeFn1 {
         Game game = (Game) obj;
         d3.k_2.e(game, "game");
         // ignored while a download is running
-        if (((HubUiState) this.uiState.getValue()).downloadId == null) {
+        if (((HubUiState) this.uiState.getValue()).downloadingGameId == null) {
             // The platform text is matched with StringSearch.contains. A game without that
             // substring skips both launching and downloading.
             if (StringSearch.contains(game.getPlatform(), "android")) {

@@ -79,14 +79,14 @@ public final class HubScreenContent implements ComposeFn3 {
                 composer.U(421227777);
                 // Each field comes from its own getValue call. They go to GameStoreContent in this
                 // order, before the six callbacks.
-                List library = ((HubUiState) this.uiState.getValue()).library;
-                boolean logged = ((HubUiState) this.uiState.getValue()).logged;
-                boolean download = ((HubUiState) this.uiState.getValue()).downloading;
-                String error = ((HubUiState) this.uiState.getValue()).message;
-                boolean offline = ((HubUiState) this.uiState.getValue()).offline;
-                boolean permission = ((HubUiState) this.uiState.getValue()).permission;
-                Long downId = ((HubUiState) this.uiState.getValue()).downloadId;
-                Integer progress = ((HubUiState) this.uiState.getValue()).progress;
+                List library = ((HubUiState) this.uiState.getValue()).libraryGames;
+                boolean logged = ((HubUiState) this.uiState.getValue()).isLoggedIn;
+                boolean download = ((HubUiState) this.uiState.getValue()).isSyncing;
+                String error = ((HubUiState) this.uiState.getValue()).syncError;
+                boolean offline = ((HubUiState) this.uiState.getValue()).isOfflineMode;
+                boolean permission = ((HubUiState) this.uiState.getValue()).hasUsageStatsPermission;
+                Long downId = ((HubUiState) this.uiState.getValue()).downloadingGameId;
+                Integer progress = ((HubUiState) this.uiState.getValue()).gameDownloadProgress;
                 composer.U(290699252);
                 // GameSelectionHandler reads uiState itself, so uiState is checked with f
                 // alongside actions and context.
@@ -161,12 +161,12 @@ public final class HubScreenContent implements ComposeFn3 {
                 Object invoke2;
                 composer.U(423541245);
                 // purchaseId is a boxed Long, so it may be null and is passed through unchanged.
-                List products = ((HubUiState) this.uiState.getValue()).products;
-                boolean logged2 = ((HubUiState) this.uiState.getValue()).logged;
-                boolean download2 = ((HubUiState) this.uiState.getValue()).downloading;
-                String message = ((HubUiState) this.uiState.getValue()).message;
-                boolean offline2 = ((HubUiState) this.uiState.getValue()).offline;
-                Long purchaseId = ((HubUiState) this.uiState.getValue()).purchaseId;
+                List products = ((HubUiState) this.uiState.getValue()).storeProducts;
+                boolean logged2 = ((HubUiState) this.uiState.getValue()).isLoggedIn;
+                boolean download2 = ((HubUiState) this.uiState.getValue()).isSyncing;
+                String message = ((HubUiState) this.uiState.getValue()).syncError;
+                boolean offline2 = ((HubUiState) this.uiState.getValue()).isOfflineMode;
+                Long purchaseId = ((HubUiState) this.uiState.getValue()).purchasingProductId;
                 composer.U(290769499);
                 boolean h3 = composer.h(this.actions);
                 invoke2 = composer.K();
@@ -204,15 +204,15 @@ public final class HubScreenContent implements ComposeFn3 {
             } else if (ordinal == 2) {
                 Object invoke3;
                 composer.U(424519078);
-                UserProfile profileData = ((HubUiState) this.uiState.getValue()).profileData;
-                boolean logged3 = ((HubUiState) this.uiState.getValue()).logged;
-                boolean offline3 = ((HubUiState) this.uiState.getValue()).offline;
-                boolean permission2 = ((HubUiState) this.uiState.getValue()).permission;
+                UserProfile profileData = ((HubUiState) this.uiState.getValue()).userProfile;
+                boolean logged3 = ((HubUiState) this.uiState.getValue()).isLoggedIn;
+                boolean offline3 = ((HubUiState) this.uiState.getValue()).isOfflineMode;
+                boolean permission2 = ((HubUiState) this.uiState.getValue()).hasUsageStatsPermission;
                 List notifications = ((HubUiState) this.uiState.getValue()).notifications;
                 // unread is read as a plain int, so it can't be null, unlike the boxed values in
                 // the other tabs.
-                int unread = ((HubUiState) this.uiState.getValue()).unread;
-                String reposts = ((HubUiState) this.uiState.getValue()).reposts;
+                int unread = ((HubUiState) this.uiState.getValue()).unreadNotificationsCount;
+                String reposts = ((HubUiState) this.uiState.getValue()).activityLogReport;
                 composer.U(290803752);
                 boolean h6 = composer.h(this.actions);
                 invoke3 = composer.K();
