@@ -749,6 +749,7 @@ class HubViewModel(
     internal val mutableUiState get() = uiState
     @JvmField val uiStateReader = p3.z_2(uiState)
     @JvmField val downloadCache: Context = appContext
+    @JvmField val authToken: Preferences = prefs
     @Volatile internal var activeCall: okhttp3.Call? = null
     internal fun log(code: String, detail: String) = logDiagnostic(code, detail)
     internal fun diagnostic(code: String, detail: String) = logDiagnostic(code, detail)
