@@ -4,14 +4,14 @@
 package app.lifecycle.repeat
 
 import I.p0_2
-import m3.v_2
+import kotlinx.coroutines.CoroutineScope as v_2
 import p3.z_2
 
 /**
  * Collects [block] into [parentJob] once the coroutine context has been switched.
  */
 internal class LifecycleLaunchBlock(
-    private val block: z_2,
+    private val block: z_2<*>,
     private val parentJob: p0_2,
 ) {
     suspend operator fun invoke(scope: v_2) {
