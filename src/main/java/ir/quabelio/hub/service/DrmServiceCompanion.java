@@ -1,0 +1,4 @@
+package ir.quabelio.hub.service;
+
+public final class DrmServiceCompanion {
+}
