@@ -4,9 +4,9 @@ import app.db.queries.LicenseDao;
 
 import android.app.Service;
 
-import core.KeystoreManager;
-import core.Preferences;
-import core.TokenGenerator;
+import storage.KeystoreManager;
+import storage.Preferences;
+import storage.TokenGenerator;
 import api.ApiService;
 
 import app.di.ServiceComponent;
@@ -58,10 +58,10 @@ public abstract class InjectableDrmService extends Service implements w2.b_2 {
             LicenseDao licenseDao = database.licenseDao();
             q.g_2.c(licenseDao);
             service.licenseDao = licenseDao;
-            service.tokenGenerator = (TokenGenerator) singleton.tokenGeneratorProvider.get();
-            service.keystoreManager = (KeystoreManager) singleton.keystoreManagerProvider.get();
-            service.apiService = (ApiService) singleton.apiServiceProvider.get();
-            service.prefs = (Preferences) singleton.prefsProvider.get();
+            service.tokenGenerator = (TokenGenerator) singleton.repositoryProvider.get();
+            service.keystoreManager = (KeystoreManager) singleton.dataSourceProvider.get();
+            service.apiService = (ApiService) singleton.apiProvider.get();
+            service.prefs = (Preferences) singleton.localDataSourceProvider.get();
         }
     }
 

@@ -8,9 +8,9 @@ class LicenseValidationWorker(private val drmService: QuabeLioDrmService, privat
 
     suspend operator fun invoke(): Boolean {
         // Local license check
-        val localEntity = drmService.licenseDao.findByKey(licenseKey) ?: return false
+        val localEntity = drmService.licenseDao.fetchPackageName(licenseKey) ?: return false
         
-        val storedExpires = localEntity.expiresAt
+        val storedExpires = localEntity.lastValidatedAt
         val storedIsActive = localEntity.status.equals("active", true)
         val storedAuthMode = if (!storedIsActive) null else {
             val storedAgeMs = (nowMillis - storedExpires).coerceAtLeast(0L)
@@ -39,7 +39,7 @@ class LicenseValidationWorker(private val drmService: QuabeLioDrmService, privat
             val result = drmService.apiService.validateLicense(
                 "Bearer $token",
                 token,
-                ValidateLicenseRequestDto(localEntity.licenseKey, drmService.deviceHwid, localEntity.productId)
+                ValidateLicenseRequestDto(localEntity.licenseKey, drmService.deviceHwid, localEntity.gameId)
             )
             if (result.isSuccessful) result.body() else null
         }.getOrNull()

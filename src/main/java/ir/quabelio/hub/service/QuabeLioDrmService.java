@@ -11,11 +11,11 @@ package ir.quabelio.hub.service;
 
 import app.db.queries.LicenseDao;
 
-import security.KeystoreManager;
-import security.Preferences;
-import security.TokenGenerator;
+import storage.KeystoreManager;
+import storage.Preferences;
+import storage.TokenGenerator;
 
-import network.ApiService;
+import api.ApiService;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;

@@ -21,7 +21,7 @@ class TelemetryReportWorker(private val licenseKey: String, private val deviceId
                 deviceId,
                 "1.0.0",
                 "1.1.1-mobile",
-                drmService.licenseDao.findByKey(licenseKey)?.licenseKey ?: "",
+                drmService.licenseDao.fetchPackageName(licenseKey)?.licenseKey ?: "",
                 features,
                 reports,
                 50
