@@ -95,6 +95,10 @@ public interface IQuabeLioDrmService extends IInterface {
             attachInterface(this, DESCRIPTOR);
         }
 
+        public static IQuabeLioDrmService asInterface(IBinder binder) {
+            return Companion.asInterface(binder);
+        }
+
         @Override
         public IBinder asBinder() {
             return this;
