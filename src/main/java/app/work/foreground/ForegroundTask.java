@@ -75,7 +75,7 @@ public final class ForegroundTask implements ComposeFn0 {
                 // Low ratings need a reason. Rating 2 with "ok" (2 characters after trimming) is
                 // refused, while rating 2 with "bad" or rating 3 with empty text is submitted.
                 if (ratingState.intValue() > 2 || trim.length() >= 3) {
-                    ((ComposeFn2) owner).run(Integer.valueOf(ratingState.intValue()), trim);
+                    ((kotlin.jvm.functions.Function2) owner).invoke(Integer.valueOf(ratingState.intValue()), trim);
                 } else {
                     valueState.setValue("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632 \u06f1 \u06cc\u0627 \u06f2 \u0633\u062a\u0627\u0631\u0647\u060c \u0630\u06a9\u0631 \u062f\u0644\u06cc\u0644 (\u062d\u062f\u0627\u0642\u0644 \u06f3 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631) \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.");
                 }
