@@ -5,6 +5,7 @@ package m3
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -16,4 +17,7 @@ object x_2 {
 
     @JvmStatic
     suspend fun <T> g(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+
+    @JvmStatic
+    fun r(context: CoroutineContext): Boolean = context.isActive
 }
