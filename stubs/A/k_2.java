@@ -6,4 +6,13 @@ public final class k_2 {
     public static int e(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static String j(String prefix, Object value) { return prefix + value; }
     public static String o(StringBuilder builder, String value, String suffix) { return builder.append(value).append(suffix).toString(); }
+
+    /** String building: prefix + value + suffix. */
+    public static String h(String prefix, int value, String suffix) { return prefix + value + suffix; }
+    /** Null check of an R8-unboxed enum parameter (0 = null). */
+    public static void v(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
 }

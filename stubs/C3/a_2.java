@@ -7,8 +7,8 @@ import java.util.Arrays;
 
 import timber.log.Timber;
 
-public class a_2 {
-    /** Also the R8-merged RectangleShape value (and other merged objects, by id). */
+public class a_2 implements V1.e_2 {
+    /** Also the R8-merged RectangleShape value (and other merged objects, by id; 14 = coil's EmptyNetworkObserver). */
     public final int id;
 
     public a_2() {

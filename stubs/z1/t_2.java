@@ -1,4 +1,4 @@
-// Stand-in: Compose's border modifiers (j colour, k brush), no-ops here
+// Stand-in: Compose's border modifiers (j colour, k brush), no-ops here; t = WorkManager's network request builder
 package z1;
 
 public final class t_2 {
@@ -11,5 +11,17 @@ public final class t_2 {
 
     public static standin.Mod k(Object modifier, float width, Object brush, Object shape) {
         return standin.Modifiers.plain(modifier);
+    }
+
+    /** WorkManager's NetworkRequest28.createNetworkRequestCompat(capabilities, transports). */
+    public static I1.e_2 t(int[] capabilities, int[] transports) {
+        android.net.NetworkRequest.Builder builder = new android.net.NetworkRequest.Builder();
+        for (int capability : capabilities) {
+            builder.addCapability(capability);
+        }
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        return new I1.e_2(builder.build());
     }
 }

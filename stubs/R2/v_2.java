@@ -1,0 +1,8 @@
+// Stands in for kotlin.collections.EmptyMap under its R8 name; d is its instance.
+package R2;
+
+import java.util.Map;
+
+public final class v_2 {
+    public static final Map d = kotlin.collections.MapsKt.emptyMap();
+}
