@@ -1,5 +1,5 @@
 // Stands in for okhttp3.internal.Util's statics: a = EMPTY_BYTE_ARRAY, y = toNonNegativeInt(default),
-// i = format (Locale.US).
+// i = format (Locale.US), q = isSensitiveHeader.
 package E3;
 
 import java.util.Locale;
@@ -21,5 +21,11 @@ public final class b_2 {
 
     public static String i(String format, Object... args) {
         return String.format(Locale.US, format, args);
+    }
+
+    /** isSensitiveHeader: the headers whose values stay out of messages. */
+    public static boolean q(String name) {
+        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
+                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
     }
 }

@@ -18,4 +18,9 @@ public class b_2 implements Iterable<Integer> {
     public Iterator<Integer> iterator() {
         return new c_2(first, last, step);
     }
+
+    @Override
+    public String toString() {
+        return step > 0 ? first + ".." + last + " step " + step : first + " downTo " + last + " step " + -step;
+    }
 }

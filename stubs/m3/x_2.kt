@@ -1,14 +1,17 @@
 // Stand-in for kotlinx.coroutines top-level functions merged under one name: D = withContext,
-// g = coroutineScope; each hands on to kotlinx.coroutines (a context of the UI stand-in's own kind runs as the
+// g = coroutineScope, k = Executor.asCoroutineDispatcher, r = isActive; each hands on to kotlinx.coroutines (a context of the UI stand-in's own kind runs as the
 // empty context).
 package m3
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import java.util.concurrent.Executor
 
 object x_2 {
     @JvmStatic
@@ -17,6 +20,9 @@ object x_2 {
 
     @JvmStatic
     suspend fun <T> g(block: suspend CoroutineScope.() -> T): T = coroutineScope(block)
+
+    @JvmStatic
+    fun k(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()
 
     @JvmStatic
     fun r(context: CoroutineContext): Boolean = context.isActive

@@ -1,4 +1,5 @@
-// Stand-in: Compose's border modifiers (j colour, k brush), no-ops here; t = WorkManager's network request builder
+// Stand-in: Compose's border modifiers (j colour, k brush), no-ops here; t = WorkManager's network request builder,
+// o = AbstractList.checkBoundsIndexes
 package z1;
 
 public final class t_2 {
@@ -23,5 +24,15 @@ public final class t_2 {
             builder.addTransportType(transport);
         }
         return new I1.e_2(builder.build());
+    }
+
+    /** kotlin.collections.AbstractList.checkBoundsIndexes(startIndex, endIndex, size). */
+    public static void o(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
     }
 }

@@ -223,7 +223,7 @@ abstract class StoreUi {
         }
 
         @JvmStatic
-        fun readIndexInfo(database: s1.b_2, name: String, unique: Boolean): o1.d_2? {
+        fun readIndexInfo(database: s1.b_2, name: String, unique: Boolean): androidx.room.util.TableInfo.Index? {
             val cursor = database.o("PRAGMA index_xinfo(`$name`)")
             return cursor.use {
                 val seqnoColumnIndex = it.getColumnIndex("seqno")
@@ -258,7 +258,7 @@ abstract class StoreUi {
                 }
                 // name and unique come from the caller unchanged; only the two lists come from the
                 // cursor rows.
-                o1.d_2(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
+                androidx.room.util.TableInfo.Index(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
             }
         }
 
@@ -2543,22 +2543,22 @@ abstract class StoreUi {
 
         /** Returns the database's query dispatcher, creating it from the query executor on first use. */
         @JvmStatic
-        fun queryDispatcher(database: RoomDatabase): m3.r_2 {
+        fun queryDispatcher(database: RoomDatabase): kotlinx.coroutines.CoroutineDispatcher {
             // database.k holds the dispatcher under the key "QueryDispatcher", so every call for
             // one database returns the object made on its first call.
-            val backingMap = database.k
+            val backingMap = database.backingFieldMap
             var dispatcher = backingMap.get("QueryDispatcher")
             if (dispatcher == null) {
                 // database.b must already be set; a null there throws
                 // UninitializedPropertyAccessException naming the property.
-                val executor = database.b
+                val executor = database.queryExecutor
                     ?: throw UninitializedPropertyAccessException(
                         "lateinit property internalQueryExecutor has not been initialized",
                     )
                 dispatcher = x_2.k(executor)
                 backingMap.put("QueryDispatcher", dispatcher)
             }
-            return dispatcher as m3.r_2
+            return dispatcher as kotlinx.coroutines.CoroutineDispatcher
         }
 
         @JvmStatic
