@@ -117,12 +117,12 @@ public final class GameQueryCallable implements Callable {
                 } finally {
                     roomDatabase2.endTransaction();
                 }
-            // Same steps as kind 1, but through LicenseStore's database and gameEntityDao.
+            // Same steps as kind 1, but through LicenseStore's database and insertAdapter.
             case 2:
                 RoomDatabase roomDatabase3 = (AppDatabase_Impl) ((LicenseStore) this.owner).database;
                 roomDatabase3.beginTransaction();
                 try {
-                    ((GameEntityDao) ((LicenseStore) this.owner).gameEntityDao).insert((List) this.payload);
+                    ((GameEntityDao) ((LicenseStore) this.owner).insertAdapter).insert((List) this.payload);
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

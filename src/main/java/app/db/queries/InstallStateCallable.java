@@ -14,7 +14,7 @@ import ir.quabelio.hub.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class InstallStateCallable implements Callable {
     public final GameDao dao;
@@ -32,11 +32,11 @@ public final class InstallStateCallable implements Callable {
         GameDao gameDao = this.dao;
         GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.installStatements;
         RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
-        SqlStatement statement = gameSqlStatements.acquire();
+        SupportSQLiteStatement statement = gameSqlStatements.acquire();
         // SQLite has no boolean type, so true is stored as 1 and false as 0, matching the nonzero
         // test used when game rows are read back.
-        statement.bindLong(this.isInstalled ? 1L : 0L, 1);
-        statement.bindString(this.packageName, 2);
+        statement.bindLong(1, this.isInstalled ? 1L : 0L);
+        statement.bindString(2, this.packageName);
         try {
             roomDatabase.beginTransaction();
             try {

@@ -13,7 +13,7 @@ import ir.quabelio.hub.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class PlayTimeUpdateCallable implements Callable {
     public final GameDao dao;
@@ -33,15 +33,14 @@ public final class PlayTimeUpdateCallable implements Callable {
         GameDao gameDao = this.dao;
         GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.playTimeStatements;
         RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
-        SqlStatement statement = gameSqlStatements.acquire();
-        // bindLong takes the value first and the 1-based placeholder index second.
-        statement.bindLong(this.lastPlayedTimestamp, 1);
-        statement.bindLong(this.playTimeSeconds, 2);
+        SupportSQLiteStatement statement = gameSqlStatements.acquire();
+        statement.bindLong(1, this.lastPlayedTimestamp);
+        statement.bindLong(2, this.playTimeSeconds);
         // The seconds are bound twice because the SQL adds them to the stored seconds and again
         // when computing minutes. For example, with 100 stored and 50 added, seconds become 150
         // and minutes (100 + 50) / 60 = 1.
-        statement.bindLong(this.playTimeSeconds, 3);
-        statement.bindLong(this.gameId, 4);
+        statement.bindLong(3, this.playTimeSeconds);
+        statement.bindLong(4, this.gameId);
         try {
             roomDatabase.beginTransaction();
             try {

@@ -14,7 +14,7 @@ import ir.quabelio.hub.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class ReviewUpdateCallable implements Callable {
     public final GameDao dao;
@@ -36,15 +36,15 @@ public final class ReviewUpdateCallable implements Callable {
         GameDao gameDao = this.dao;
         GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.reviewStatements;
         RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
-        SqlStatement statement = gameSqlStatements.acquire();
-        statement.bindLong(this.userRating, 1);
-        statement.bindString(this.userContent, 2);
-        statement.bindString(this.userCreatedAt, 3);
+        SupportSQLiteStatement statement = gameSqlStatements.acquire();
+        statement.bindLong(1, this.userRating);
+        statement.bindString(2, this.userContent);
+        statement.bindString(3, this.userCreatedAt);
         // The review stays editable after it is saved.
-        statement.bindLong(1L, 4);
+        statement.bindLong(4, 1L);
         // The game id binds to the last placeholder, the WHERE clause. An unknown id updates zero
         // rows, and since the row count is discarded, that case passes silently.
-        statement.bindLong(this.gameId, 5);
+        statement.bindLong(5, this.gameId);
         try {
             roomDatabase.beginTransaction();
             try {

@@ -1,7 +1,7 @@
 /*
  * Runs one shared statement with no bound parameters inside a Room transaction and returns Unit.
  * Kind 0 uses GameDao's clearGamesStatements and database; every other kind, negatives included,
- * uses LicenseStore's statements and database. Because nothing is bound, the chosen statement must
+ * uses LicenseStore's deleteStatement and database. Because nothing is bound, the chosen statement must
  * have no placeholders. Both paths acquire the statement, run it, mark the transaction successful
  * and end it, and release the statement in the outer finally.
  */
@@ -17,7 +17,7 @@ import ir.quabelio.hub.data.local.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class TransactionCallable implements Callable {
     public final int kind;
@@ -35,7 +35,7 @@ public final class TransactionCallable implements Callable {
                 GameDao gameDao = (GameDao) owner;
                 GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.clearGamesStatements;
                 RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
-                SqlStatement statement = gameSqlStatements.acquire();
+                SupportSQLiteStatement statement = gameSqlStatements.acquire();
                 try {
                     roomDatabase.beginTransaction();
                     try {
@@ -55,9 +55,9 @@ public final class TransactionCallable implements Callable {
                 }
             default:
                 LicenseStore licenseStore = (LicenseStore) owner;
-                GameSqlStatements gameSqlStatements2 = (GameSqlStatements) licenseStore.statements;
+                GameSqlStatements gameSqlStatements2 = (GameSqlStatements) licenseStore.deleteStatement;
                 RoomDatabase roomDatabase2 = (AppDatabase_Impl) licenseStore.database;
-                SqlStatement statement2 = gameSqlStatements2.acquire();
+                SupportSQLiteStatement statement2 = gameSqlStatements2.acquire();
                 try {
                     roomDatabase2.beginTransaction();
                     try {

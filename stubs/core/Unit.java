@@ -1,0 +1,9 @@
+// Stand-in: kotlin.Unit under a readable alias (field INSTANCE)
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
