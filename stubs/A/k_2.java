@@ -15,4 +15,11 @@ public final class k_2 {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+
+    /** Sets the measure policy and locals on the current node and returns the key-hash setter (UI stand-in). */
+    public static t0.h_2 r(I.p_2 composer, Object policy, I.p_2 composer2, Object locals) {
+        standin.Setter.set(composer, standin.Setter.MEASURE_POLICY, policy);
+        standin.Setter.set(composer, standin.Setter.LOCALS, locals);
+        return standin.Setter.KEY_HASH;
+    }
 }

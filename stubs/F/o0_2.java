@@ -2,7 +2,7 @@
 package F;
 
 public final class o0_2 {
-    public static final Object a = new Object();
+    public static final o0_2 a = new o0_2();
 
     private o0_2() {
     }

@@ -29,4 +29,9 @@ public final class k_2 {
     public static boolean w0(CharSequence text, char ch) {
         return StringsKt.startsWith(text, ch, false);
     }
+
+    /** isBlank */
+    public static boolean i0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

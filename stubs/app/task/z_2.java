@@ -26,4 +26,9 @@ public final class z_2 {
         drawable.draw(new Canvas(bitmap));
         return bitmap;
     }
+
+    /** Compose's clip(modifier, shape), merged here; a no-op in the UI stand-in. */
+    public static standin.Mod p(Object modifier, Object shape) {
+        return standin.Modifiers.plain(modifier);
+    }
 }

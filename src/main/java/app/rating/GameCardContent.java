@@ -7,7 +7,7 @@
  */
 package app.rating;
 
-import card.GameCard;
+import gamecard.DtoDefaults;
 
 import ir.quabelio.hub.domain.model.Game;
 
@@ -74,7 +74,7 @@ public final class GameCardContent implements Function2 {
                 ((Number) obj2).intValue();
                 // Bit 0 is forced on before the flags are adjusted; for example, stored flags 6
                 // become 7. The composer passed to invoke is used for the call.
-                GameCard.content((Game) this.subject, this.flag, (Integer) this.data, this.leadingSlot, this.trailingSlot, this.bodySlot, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                DtoDefaults.gameItem((Game) this.subject, this.flag, (Integer) this.data, this.leadingSlot, this.trailingSlot, this.bodySlot, this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -82,7 +82,7 @@ public final class GameCardContent implements Function2 {
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Same flag handling as the other branch. The captured boolean goes first here
                 // because LoginOrGuestContent takes it as its first argument.
-                StoreUtils.LoginOrGuestContent(this.flag, (String) this.subject, (Function2) this.data, this.leadingSlot, this.trailingSlot, this.bodySlot, this.modifier, composer2, updateChangedFlags);
+                StoreUtils.loginContent(this.flag, (String) this.subject, (c3.e_2) this.data, (c3.a_2) this.leadingSlot, (c3.a_2) this.trailingSlot, (c3.a_2) this.bodySlot, this.modifier, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ import I.v_2;
 
 import I0.I_2;
 
-import L2.B_2;
+import app.rating.ResetFilterAction;
 
 import L3.l_2;
 
@@ -1191,7 +1191,7 @@ public abstract class StoreUtils implements E0.e_2 {
                     // The chip content is rebuilt only when composer.h(games) reports true or
                     // nothing is stored yet. It is handed games and filterState, and the filtered
                     // list above reacts to the value read from filterState, not to this object.
-                    cachedChips = new F2.b_2(games, 2, filterState);
+                    cachedChips = new app.db.queries.GameUiActions(games, 2, filterState);
                     composer.e0(cachedChips);
                 }
                 c3.c_2 chipsContent = (c3.c_2) cachedChips;
@@ -1434,7 +1434,7 @@ public abstract class StoreUtils implements E0.e_2 {
                         composer.U(1539812945);
                         Object cachedShowAll = composer.K();
                         if (cachedShowAll == empty) {
-                            cachedShowAll = new B_2(filterState, 2);
+                            cachedShowAll = new ResetFilterAction(filterState, 2);
                             composer.e0(cachedShowAll);
                         }
                         c3.a_2 onShowAll = (c3.a_2) cachedShowAll;
@@ -1733,12 +1733,12 @@ public abstract class StoreUtils implements E0.e_2 {
             if (usernameInvalid == 0 && cachedUsernameChange != empty) {
                 usernameRef = usernameState;
             } else {
-                cachedUsernameChange = new M2.c_2(errorMessage, onErrorDismiss, usernameRef = usernameState, 0);
+                cachedUsernameChange = new ui.FormEffectHandler(errorMessage, onErrorDismiss, usernameRef = usernameState, 0);
                 composer.e0(cachedUsernameChange);
             }
             c3.c_2 onUsernameChange = (c3.c_2) cachedUsernameChange;
             composer.p(false);
-            v0.a(username, onUsernameChange, fillMaxWidth, enabled, false, null, M2.b_2.a, null, M2.b_2.b, null, null,
+            v0.a(username, onUsernameChange, fillMaxWidth, enabled, false, null, ui.AccountFormLambdas.emailLabel, null, ui.AccountFormLambdas.emailIcon, null, null,
                     null, null, false, null, usernameKeyboard, null, true, 0, 0, null, usernameShape, usernameColors,
                     composer, 102236544, 12779520, 0, 1932976);
             String password = (String) passwordState.getValue();
@@ -1760,7 +1760,7 @@ public abstract class StoreUtils implements E0.e_2 {
                 passwordRef = passwordState;
                 usernameForLogin = usernameRef;
             } else {
-                cachedSubmit = new M2.d_2(isLoading, onLoginClick, usernameForLogin = usernameRef,
+                cachedSubmit = new ui.KeyboardSubmitAction(isLoading, onLoginClick, usernameForLogin = usernameRef,
                         passwordRef = passwordState);
                 composer.e0(cachedSubmit);
             }
@@ -1785,13 +1785,13 @@ public abstract class StoreUtils implements E0.e_2 {
             if (passwordInvalid == 0 && cachedPasswordChange != empty) {
                 passwordForLogin = passwordRef;
             } else {
-                cachedPasswordChange = new M2.c_2(errorMessage, onErrorDismiss, passwordForLogin = passwordRef, 1);
+                cachedPasswordChange = new ui.FormEffectHandler(errorMessage, onErrorDismiss, passwordForLogin = passwordRef, 1);
                 composer.e0(cachedPasswordChange);
             }
             c3.c_2 onPasswordChange = (c3.c_2) cachedPasswordChange;
             composer.p(false);
-            v0.a(password, onPasswordChange, fillMaxWidth, enabled, false, null, M2.b_2.c, null, M2.b_2.d,
-                    Q.f_2.b(-99168742, new M2.f_2(passwordVisibleState, 1), composer), null, null, null, false,
+            v0.a(password, onPasswordChange, fillMaxWidth, enabled, false, null, ui.AccountFormLambdas.passwordLabel, null, ui.AccountFormLambdas.passwordIcon,
+                    Q.f_2.b(-99168742, new ui.ButtonContentLambda(passwordVisibleState, 1), composer), null, null, null, false,
                     passwordTransformation, passwordKeyboard, passwordActions, true, 0, 0, null, passwordShape,
                     passwordColors, composer, 907542912, 12779520, 0, 1850544);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
@@ -1811,13 +1811,13 @@ public abstract class StoreUtils implements E0.e_2 {
             int loginInvalid = loginBits == 256 ? 1 : 0;
             Object cachedLogin = composer.K();
             if (loginInvalid != 0 || cachedLogin == empty) {
-                cachedLogin = new M2.e_2((Object) onLoginClick, (Object) usernameForLogin, (Object) passwordForLogin, 0);
+                cachedLogin = new ui.ScreenActionHandler((Object) onLoginClick, (Object) usernameForLogin, (Object) passwordForLogin, 0);
                 composer.e0(cachedLogin);
             }
             c3.a_2 onLoginPressed = (c3.a_2) cachedLogin;
             composer.p(false);
             I0_2.b(onLoginPressed, loginModifier, enabled, loginShape, loginColors, null, null, null, null,
-                    Q.f_2.b(206177368, new M2.g_2(0, isLoading), composer), composer, 805306368, 480);
+                    Q.f_2.b(206177368, new ui.LoginButtonContent(0, isLoading), composer), composer, 805306368, 480);
             composer.p(true);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
             o_2 guestCard = t_2.j(androidx.compose.foundation.a_2.b(z_2.p(fillMaxWidth, w.e_2.a(fieldRadius)), cardColor,
@@ -1828,7 +1828,7 @@ public abstract class StoreUtils implements E0.e_2 {
             int guestInvalid = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object cachedGuest = composer.K();
             if (guestInvalid != 0 || cachedGuest == empty) {
-                cachedGuest = new L2.e_2(onGuestStoreClick, 6);
+                cachedGuest = new app.rating.ActionDelegate(onGuestStoreClick, 6);
                 composer.e0(cachedGuest);
             }
             c3.a_2 onGuestPressed = (c3.a_2) cachedGuest;
@@ -1867,7 +1867,7 @@ public abstract class StoreUtils implements E0.e_2 {
             int registerInvalid = (flags & 0xe000) == 16384 ? 1 : 0;
             Object cachedRegister = composer.K();
             if (registerInvalid != 0 || cachedRegister == empty) {
-                cachedRegister = new L2.e_2(onRegisterClick, 7);
+                cachedRegister = new app.rating.ActionDelegate(onRegisterClick, 7);
                 composer.e0(cachedRegister);
             }
             c3.a_2 onRegisterPressed = (c3.a_2) cachedRegister;
@@ -1903,8 +1903,8 @@ public abstract class StoreUtils implements E0.e_2 {
         }
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new L2.o_2(isLoading, errorMessage, onLoginClick, onGuestStoreClick, onRegisterClick,
-                    onErrorDismiss, usedModifier, changed);
+            scope.d = new app.rating.GameCardContent(isLoading, errorMessage, onLoginClick, onGuestStoreClick, onRegisterClick,
+                    onErrorDismiss, (ui.Modifier) usedModifier, changed);
         }
     }
 
