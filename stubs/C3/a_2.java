@@ -22,6 +22,8 @@ public class a_2 implements V1.e_2 {
     /** Brush.horizontalGradient / verticalGradient: a plain brush value here. */
     public static a_2 x(Object colors) { return new a_2(1); }
     public static a_2 B(Object colors) { return new a_2(2); }
+    public static a_2 C(Object colors) { return new a_2(4); }
+    public static a_2 E(Object colors) { return new a_2(5); }
 
     public static void s(Object... args) { Timber.Forest.e(Arrays.deepToString(args)); }
     public static void F(Object... args) { Timber.Forest.w(Arrays.deepToString(args)); }

@@ -9,13 +9,13 @@ public final class z_2 implements font.FontWeight {
     public static final z_2 j = new z_2(800);
     public static final z_2 k = new z_2(700);
 
-    public final int weight;
+    public final int d;
 
     public z_2(int weight) {
-        this.weight = weight;
+        this.d = weight;
     }
 
     public int a(z_2 other) {
-        return Integer.compare(weight, other.weight);
+        return Integer.compare(d, other.d);
     }
 }

@@ -17,6 +17,11 @@ public final class u_2 {
         return new u_2(value);
     }
 
+    /** alpha */
+    public static float e(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
     public static long c(long color, float alpha) {
         return color;
     }

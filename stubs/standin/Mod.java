@@ -30,8 +30,4 @@ public class Mod implements ui.UiModifier {
         return new Mod(list);
     }
 
-    /** Compose's Modifier.then */
-    public Mod then(U.o_2 other) {
-        return then(this, other);
-    }
 }

@@ -13,6 +13,6 @@ public final class g_2 implements d0_2 {
     }
 
     public void a(C0.g_2 text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
     }
 }

@@ -3,6 +3,9 @@
 package z1;
 
 public final class t_2 {
+    /** The cached add icon (Compose's Icons.Filled.Add). */
+    public static h0.f_2 b;
+
     private t_2() {
     }
 

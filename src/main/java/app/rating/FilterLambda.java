@@ -6,8 +6,8 @@ package app.rating;
 
 import I.d0_2;
 
-import app.store.PlatformEntryFunction;
-import app.store.PlatformItemContent;
+import app.store.ui2.PlatformFilterKeys;
+import app.store.ui2.PlatformFilterTabs;
 
 import ir.quabelio.hub.domain.model.StorePlatformFilter;
 
@@ -35,13 +35,13 @@ public final class FilterLambda implements c3.c_2 {
             default:
                 s.f_2 scope = (s.f_2) obj;
                 d3.k_2.e(scope, "$this$LazyRow");
-                X2.a_2 entries = StorePlatformFilter.getEntries();
-                int count = ((R2.a_2) entries).b();
+                kotlin.enums.EnumEntries entries = StorePlatformFilter.getEntries();
+                int count = entries.size();
                 // Adds one item per StorePlatformFilter entry. Items take their keys from
                 // PlatformEntryFunction and their content from PlatformItemContent, which is
                 // handed both states.
-                scope.a(count, null, new PlatformEntryFunction(entries, 1),
-                        new Q.a_2(-632812321, new PlatformItemContent(entries, this.primaryState, this.secondaryState), true));
+                scope.a(count, null, new PlatformFilterKeys(entries, 1),
+                        new Q.a_2(-632812321, new PlatformFilterTabs(entries, (runtime.MutableValueState) this.primaryState, (runtime.MutableValueState) this.secondaryState), true));
                 return Q2.B_2.a;
         }
     }

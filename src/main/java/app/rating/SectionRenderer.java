@@ -4,7 +4,7 @@
  */
 package app.rating;
 
-import app.fetch.FetchStore;
+import app.store.ui4.StoreUi;
 
 /**
  * Restartable body that renders the FetchStore content again with the same arguments.
@@ -41,7 +41,7 @@ public final class SectionRenderer implements c3.e_2 {
         // Only obj1 is used, cast to the composer; obj2 is ignored and the result is always
         // Q2.B_2.a.
         I.p_2 composer = (I.p_2) obj1;
-        FetchStore.Content(color, enabled, visible, selected, onClick, onDismiss, onConfirm, modifier, composer, I.d_2.T(flags | 1));
+        StoreUi.BalanceCard(color, enabled, visible, selected, onClick, onDismiss, onConfirm, modifier, composer, I.d_2.T(flags | 1));
         return Q2.B_2.a;
     }
 }

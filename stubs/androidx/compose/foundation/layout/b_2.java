@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static r.J_2 b(float horizontal, float vertical, int mask, int unused) {
+    public static r.J_2 b(float horizontal, float vertical, float bottom, int mask) {
         return new r.J_2(horizontal, vertical, horizontal, vertical);
     }
 
@@ -25,7 +25,7 @@ public final class b_2 {
         return standin.Modifiers.plain(modifier);
     }
 
-    public static standin.Mod i(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static standin.Mod i(Object modifier, float start, float top, float end, float bottom) {
         return standin.Modifiers.plain(modifier);
     }
 

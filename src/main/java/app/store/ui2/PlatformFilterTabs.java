@@ -23,8 +23,8 @@ import core.UnmatchedBranchException;
 
 import draw.Clipping;
 
-import enums.EntryList;
-import enums.EntryListImpl;
+import kotlin.enums.EnumEntries;
+
 
 import fonts.FontWeights;
 
@@ -95,7 +95,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
      * Read by item index, so the index passed to invoke must lie inside it; it is cast to
      * EntryListImpl for the lookup.
      */
-    public final EntryList $filters;
+    public final EnumEntries $filters;
     public final MutableValueState $selectedFilter;
     /**
      * Declared as Object because it holds a List when variant is 0 and a MutableValueState
@@ -107,7 +107,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
      * Title-only tab: the games state is never read for display here, only handed to the click
      * callback.
      */
-    public PlatformFilterTabs(EntryList filters, MutableValueState selectedFilter, MutableValueState games) {
+    public PlatformFilterTabs(EnumEntries filters, MutableValueState selectedFilter, MutableValueState games) {
         // 4 matches the four arguments invoke takes: item scope, index, composer and change flags.
         super(4);
         this.variant = 1;
@@ -120,7 +120,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
      * Counting tab: the counts always come from the list this instance was built with, so showing
      * a different list needs a new instance.
      */
-    public PlatformFilterTabs(EntryList filters, List games, MutableValueState selectedFilter) {
+    public PlatformFilterTabs(EnumEntries filters, List games, MutableValueState selectedFilter) {
         super(4);
         this.variant = 0;
         this.$filters = filters;
@@ -156,7 +156,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                     composer.skipToGroupEnd();
                 } else {
                     // An index past the end of $filters fails here, before any group is opened.
-                    StorePlatformFilter storePlatformFilter = (StorePlatformFilter) ((EntryListImpl) this.$filters).get(index);
+                    StorePlatformFilter storePlatformFilter = (StorePlatformFilter) this.$filters.get(index);
                     composer.startReplaceGroup(-396385395);
                     int ordinal = storePlatformFilter.ordinal();
                     // Number of games shown next to the tab title
@@ -308,7 +308,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.changedInt(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StorePlatformFilter storePlatformFilter = (StorePlatformFilter) ((EntryListImpl) this.$filters).get(index);
+                    StorePlatformFilter storePlatformFilter = (StorePlatformFilter) this.$filters.get(index);
                     composer.startReplaceGroup(1670718684);
                     MutableValueState selectedState = this.$selectedFilter;
                     boolean selected = ((StorePlatformFilter) selectedState.getValue()) == storePlatformFilter;

@@ -9,7 +9,7 @@ import I.d0_2;
 
 import Q2.B_2;
 
-import U2.d_2;
+import kotlin.coroutines.Continuation;
 
 import V2.a_2;
 
@@ -29,7 +29,7 @@ public final class PlatformFilterEffect extends i_2 implements c3.e_2 {
     public final d0_2 filterState;
     public final d0_2 platformState;
 
-    public PlatformFilterEffect(List list, boolean z, d0_2 filterState, d0_2 platformState, d_2 continuation) {
+    public PlatformFilterEffect(List list, boolean z, d0_2 filterState, d0_2 platformState, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.androidOnly = z;
@@ -39,12 +39,12 @@ public final class PlatformFilterEffect extends i_2 implements c3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        v_2 scope = (v_2) obj;
-        return ((PlatformFilterEffect) j((d_2) obj2, scope)).l(B_2.a);
+        Object scope = obj;
+        return ((PlatformFilterEffect) j((Continuation) obj2, scope)).l(B_2.a);
     }
 
     @Override
-    public final d_2 j(d_2 continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         // Copies every captured field into the new instance; the scope argument is not used.
         return new PlatformFilterEffect(this.items, this.androidOnly, this.filterState, this.platformState, continuation);
     }

@@ -46,7 +46,7 @@ public final class StoreProductListContent implements c3.c_2 {
         // The three lambdas share the one list reference, so item count, keys and content always
         // index the same data. This wrapper passes true, unlike the shared wrappers in
         // ComposableSingletons.
-        LazyColumn.a(list.size(), new IndexedKeyLambda(keySelector, 14, list), new GameIndexLambda(1, list), new a_2(-632812321, new StoreProductListItem(list, this.showHeader, this.selectedId, this.onItemClick, this.listState), true));
+        LazyColumn.a(list.size(), new IndexedKeyLambda(keySelector, 14, list), new GameIndexLambda(1, list), new a_2(-632812321, new StoreProductListItem(list, this.showHeader, this.selectedId, (c3.Function1) this.onItemClick, this.listState), true));
         return B_2.a;
     }
 }

@@ -40,22 +40,22 @@ import android.os.Build
 import androidx.room.RoomDatabase
 import app.rating.ActionDelegate
 import app.common.AppIcons
-import app.common.BalanceCardRestart
-import app.common.ClearStateAction
-import app.common.PlatformChipsContent
+import app.rating.SectionRenderer as BalanceCardRestart
+import app.rating.ResetFilterAction as ClearStateAction
+import app.rating.FilterLambda as PlatformChipsContent
 import app.rating.StateSetter
 import app.db.queries.TransactionCallable as DaoAction
 import app.db.queries.GameQueryCallable as DaoListAction
 import app.db.queries.GameDao as ProductDao
-import app.dialogs.DismissButtonContent
-import app.purchase.ConfirmButtonContent
+import ui.ButtonContentLambda as DismissButtonContent
+import app.report.ui.StoreProductContent as ConfirmButtonContent
 import app.store.ui3.ComposableSingletons
 import app.store.ui3.PlatformFilterEffect
-import app.storeitems.ProductCardRestart
+import app.store.ui3.StoreProductItem as ProductCardRestart
 import app.store.ui3.PurchaseButtonContent
 import app.store.ui3.StoreProductDetails
 import app.store.ui3.StoreProductListContent
-import app.storeitems.StoreScreenRestart
+import app.store.ui3.ProductListScreen as StoreScreenRestart
 import app.theme.Palette
 import b0.L_2
 import b0.T_2
@@ -1716,7 +1716,7 @@ abstract class StoreUi {
                         null,
                         Q.f_2.b(-1103322204, DismissButtonContent(selectedProduct, 2), composer),
                         null,
-                        ComposableSingletons.dialogTitle,
+                        ComposableSingletons.couponBuyButtonLambda,
                         Q.f_2.b(80295361, StoreProductDetails(selected, format, price, isDesktop), composer),
                         null,
                         containerColor,
@@ -2137,7 +2137,7 @@ abstract class StoreUi {
                     // top.
                     I0_2.b(
                         onRetryClick, null, false, retryShape, F.p_2.a(Palette.primary(), 0L, 0L, composer, 14), null, null,
-                        null, null, ComposableSingletons.retryLabel, composer, ((finalDirty shr 24) and 0xe) or 0x30000000, 486,
+                        null, null, ComposableSingletons.retryButtonLambda, composer, ((finalDirty shr 24) and 0xe) or 0x30000000, 486,
                     )
                     composer.r()
                     composer.r()

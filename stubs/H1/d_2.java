@@ -1,0 +1,7 @@
+// Stand-in: Compose's ResolvedTextDirection
+package H1;
+
+public enum d_2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+// Stand-in: kotlin's CoroutineSingletons under its obfuscated name
+package V2;
+
+public enum a_2 {
+    COROUTINE_SUSPENDED,
+    UNDECIDED,
+    RESUMED
+}

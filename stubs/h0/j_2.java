@@ -1,0 +1,9 @@
+// Stand-in: Compose's PathNode.Close (c)
+package h0;
+
+public final class j_2 {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's FlingBehavior type
+package p;
+
+public interface m_2 {
+}
