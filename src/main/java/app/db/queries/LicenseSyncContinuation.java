@@ -5,14 +5,14 @@
  */
 package app.db.queries;
 
-import continuations.CoroutineFrame;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import dto.DtoDefaults;
 
 import java.util.List;
 
-public final class LicenseSyncContinuation extends CoroutineFrame {
+public final class LicenseSyncContinuation extends ContinuationImpl {
     public LicenseDao repository;
     public List items;
     public Object result;

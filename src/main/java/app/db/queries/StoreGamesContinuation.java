@@ -7,12 +7,12 @@ package app.db.queries;
 
 import app.store.ui4.StoreUi;
 
-import continuations.CoroutineFrame;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-public final class StoreGamesContinuation extends CoroutineFrame {
+public final class StoreGamesContinuation extends ContinuationImpl {
     public GameDao repository;
     public List items;
     public Object result;
