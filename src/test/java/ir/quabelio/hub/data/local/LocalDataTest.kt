@@ -1,6 +1,7 @@
 package ir.quabelio.hub.data.local
 
 import android.content.Context
+import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
 import database.DatabaseBuilders
 import infra.Migrations
@@ -109,6 +110,23 @@ class LocalDataTest {
         db.close()
         openDatabase()
         assertEquals(listOf(game(1, "com.example.one")), db.gameDao().getAllGames())
+    }
+
+    @Test
+    fun versionOneDatabaseIsMigratedKeepingItsGames() = runBlocking {
+        db.close()
+        context.deleteDatabase("shop_games.db")
+        SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("shop_games.db"), null).use { old ->
+            old.execSQL("CREATE TABLE games (id INTEGER NOT NULL, title TEXT NOT NULL, slug TEXT NOT NULL, coverUrl TEXT, platform TEXT NOT NULL, version TEXT NOT NULL, packageName TEXT NOT NULL, licenseKey TEXT, downloadUrl TEXT, packageSizeBytes INTEGER NOT NULL, sha256Hash TEXT, isInstalled INTEGER NOT NULL, isDownloaded INTEGER NOT NULL, isUpdateAvailable INTEGER NOT NULL, localAssetPath TEXT, lastPlayedTimestamp INTEGER NOT NULL, playTimeMinutes INTEGER NOT NULL, PRIMARY KEY(id))")
+            old.execSQL("INSERT INTO games VALUES (7, 'Old', 'old', NULL, 'android', '1.0', 'com.example.old', NULL, NULL, 0, NULL, 1, 1, 0, NULL, 0, 3)")
+            old.version = 1
+        }
+        openDatabase()
+        val migrated = db.gameDao().getAllGames().single()
+        assertEquals(180L, migrated.playTimeSeconds)
+        assertTrue(migrated.userReviewCanEdit)
+        db.licenseDao().replaceAll(listOf(license("KEY-7", 7, "com.example.old")))
+        assertEquals(1, db.licenseDao().getAll().size)
     }
 
     @Test
