@@ -44,9 +44,9 @@ import app.common.BalanceCardRestart
 import app.common.ClearStateAction
 import app.common.PlatformChipsContent
 import app.rating.StateSetter
-import app.data.DaoAction
-import app.data.DaoListAction
-import app.data.ProductDao
+import app.db.queries.TransactionCallable as DaoAction
+import app.db.queries.GameQueryCallable as DaoListAction
+import app.db.queries.GameDao as ProductDao
 import app.dialogs.DismissButtonContent
 import app.purchase.ConfirmButtonContent
 import app.store.ui3.ComposableSingletons
@@ -264,7 +264,7 @@ abstract class StoreUi {
 
         /** Clears the stored products, then inserts the new ones if there are any. */
         @JvmStatic
-        suspend fun replaceProducts(dao: ProductDao, products: ArrayList<*>) {
+        suspend fun saveAllSuspend(dao: ProductDao, products: ArrayList<*>) {
             // The clearing action always runs first and the insert second, and the insert starts
             // only after the first call returns. dao.database is cast to AppDatabase_Impl, so a
             // DAO tied to any other database type fails with ClassCastException before anything is
