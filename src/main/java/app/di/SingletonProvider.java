@@ -29,12 +29,12 @@ import converter.JsonConverterFactory;
 
 import util.DtoDefaults;
 
-import json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import json.JsonCodec;
 import json.JsonFormat;
 import json.JsonSettings;
 
-import serialization.SerializersModule;
+import kotlinx.serialization.modules.SerializersModule;
 
 import logging.LoggingInterceptor;
 
@@ -136,7 +136,7 @@ implements Provider {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 WebUrlBuilder urlBuilder = new WebUrlBuilder();
-                urlBuilder.parse(null, "https://shop.example/wp-json/store/v1/");
+                urlBuilder.parse(null, System.getProperty("hub.api.baseUrl", "https://shop.example/wp-json/store/v1/"));
                 WebUrl baseUrl = urlBuilder.build();
                 ArrayList pathSegments = baseUrl.pathSegments;
                 // A trailing slash parses to an empty last path segment. ".../v1/" ends in "" and

@@ -2,7 +2,7 @@ package ir.quabelio.hub.service
 
 import auth.AuthMode
 import ir.quabelio.hub.data.remote.dto.ValidateLicenseRequestDto
-import util.asBoolean
+import parsing.asBoolean
 
 class LicenseValidationWorker(private val drmService: QuabeLioDrmService, private val licenseKey: String, private val nowMillis: Long) {
 

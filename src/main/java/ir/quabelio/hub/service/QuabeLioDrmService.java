@@ -15,7 +15,7 @@ import security.KeystoreManager;
 import security.Preferences;
 import security.TokenGenerator;
 
-import network.ApiService;
+import api.ApiService;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
