@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl's waiter (CancellableContinuationWithOwner): the owner it
+// locks for.
+package locks;
+
+public final class LockWaiter {
+    public final Object owner;
+
+    public LockWaiter(Object owner) {
+        this.owner = owner;
+    }
+}
