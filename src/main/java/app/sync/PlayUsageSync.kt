@@ -38,14 +38,14 @@ class PlayUsageSync(
         owner.prefs.setPendingLaunchGameId(0L)
         owner.prefs.setPendingLaunchTimestamp(0L)
         val androidGames = owner.gameDao.getAllGames().filter { game ->
-            game.platform.startsWith("android") && game.packageName.isNotBlank()
+            game.platform.startsWith("android", ignoreCase = true) && game.packageName.isNotBlank()
         }
         val pkgMap = androidGames.associate { it.packageName.trim() to it.gameId }
         val lastScan = owner.prefs.sharedPrefs.getLong("last_usage_scan_timestamp", 0L)
 
         return if (lastScan > 0L) {
             if (now <= lastScan || pkgMap.isEmpty()) return false
-            val usageMap = StoreUtils.computeAppUsage(owner.appContext, pkgMap, lastScan, now)
+            val usageMap = StoreUtils.collectPlayTimeByGame(owner.appContext, LinkedHashMap(pkgMap), lastScan, now) as Map<Long, Long>
             owner.prefs.sharedPrefs.edit().putLong("last_usage_scan_timestamp", now).apply()
             applyUsage(usageMap, now)
         } else {
@@ -53,7 +53,7 @@ class PlayUsageSync(
                 owner.prefs.sharedPrefs.edit().putLong("last_usage_scan_timestamp", now).apply()
                 return false
             }
-            val usageMap = StoreUtils.computeAppUsage(owner.appContext, pkgMap, pendingLaunchTs, now)
+            val usageMap = StoreUtils.collectPlayTimeByGame(owner.appContext, LinkedHashMap(pkgMap), pendingLaunchTs, now) as Map<Long, Long>
             owner.prefs.sharedPrefs.edit().putLong("last_usage_scan_timestamp", now).apply()
             applyUsage(usageMap, now)
         }

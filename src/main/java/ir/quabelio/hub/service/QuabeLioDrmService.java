@@ -11,9 +11,9 @@ package ir.quabelio.hub.service;
 
 import app.db.queries.LicenseDao;
 
-import security.KeystoreManager;
-import security.Preferences;
-import security.TokenGenerator;
+import storage.KeystoreManager;
+import storage.Preferences;
+import storage.TokenGenerator;
 
 import api.ApiService;
 
