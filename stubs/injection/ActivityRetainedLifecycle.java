@@ -1,0 +1,5 @@
+// Stand-in: Hilt's generated ActivityRetainedLifecycle entry point (a marker)
+package injection;
+
+public interface ActivityRetainedLifecycle {
+}
