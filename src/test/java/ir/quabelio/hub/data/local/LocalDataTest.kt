@@ -3,8 +3,7 @@ package ir.quabelio.hub.data.local
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
-import database.DatabaseBuilders
-import infra.Migrations
+import app.di.SingletonComponent
 import ir.quabelio.hub.data.local.entity.GameEntity
 import ir.quabelio.hub.data.local.entity.LicenseEntity
 import keystore.AndroidKeyStoreStandIn
@@ -21,19 +20,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.KeystoreManager
 import storage.Preferences
+import support.ApplicationModule
 
 @RunWith(RobolectricTestRunner::class)
 class LocalDataTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private lateinit var db: AppDatabase
 
-    /** Built as SingletonProvider's index 5 builds it. */
+    private fun component() = SingletonComponent(ApplicationModule(context))
+
+    /** The database as the app's singleton component builds it. */
     @Before
     fun openDatabase() {
-        val builder = DatabaseBuilders.databaseBuilder(context, AppDatabase::class.java, "shop_games.db")
-        builder.addMigrations(Migrations.first, Migrations.second)
-        builder.fallbackToDestructiveMigration()
-        db = builder.build()
+        db = component().databaseProvider.get() as AppDatabase
     }
 
     @After
@@ -131,13 +130,13 @@ class LocalDataTest {
 
     @Test
     fun loginTokenAndPendingLaunchAreKeptInThePreferencesFile() {
-        val prefs = Preferences(context)
+        val prefs = component().localDataSourceProvider.get() as Preferences
         assertNull(prefs.getAuthToken())
         prefs.preferences.edit().putString("auth_jwt_token", "jwt-abc").apply()
         prefs.setPendingGameId(42L)
         prefs.setPendingLaunchTimestamp(1_234L)
 
-        val again = Preferences(context)
+        val again = component().localDataSourceProvider.get() as Preferences
         assertEquals("jwt-abc", again.getAuthToken())
         assertEquals("jwt-abc", again.getToken())
         assertEquals(42L, again.sharedPrefs.getLong("pending_launch_game_id", 0L))
@@ -148,9 +147,11 @@ class LocalDataTest {
     fun hmacKeyPersistsAcrossKeystoreManagers() {
         AndroidKeyStoreStandIn.install()
         val data = "com.example.one|nonce|1".toByteArray()
-        val signature = KeystoreManager().hmac(data)
+        val first = component().dataSourceProvider.get() as KeystoreManager
+        val second = component().dataSourceProvider.get() as KeystoreManager
+        val signature = first.hmac(data)
         assertEquals(32, signature.size)
-        assertArrayEquals(signature, KeystoreManager().hmac(data))
-        assertFalse(signature.contentEquals(KeystoreManager().hmac("com.example.two|nonce|1".toByteArray())))
+        assertArrayEquals(signature, second.hmac(data))
+        assertFalse(signature.contentEquals(second.hmac("com.example.two|nonce|1".toByteArray())))
     }
 }
