@@ -293,7 +293,7 @@ class StoreBackend {
         val product = body.long("product_id")?.let { products[it] } ?: return error(404, "No such product.")
         if (account.purchases.containsKey(product.id)) return error(409, "You already own this game.", "already_owned")
         if (!billing.charge(account.email, product.id, product.finalPrice)) {
-            return Reply(402, buildJsonObject {
+            return Reply(200, buildJsonObject {
                 put("success", false); put("message", "The wallet payment was not made."); put("error_code", "insufficient_balance")
                 put("wallet_balance", account.wallet)
             })

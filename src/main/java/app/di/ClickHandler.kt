@@ -14,6 +14,7 @@ import ir.quabelio.hub.domain.util.RatingPromptManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.BuyProductAction
+import app.sync.copy
 import app.sync.HubViewModel
 import app.sync.markNotificationReadSuspend
 

@@ -15,6 +15,7 @@ import app.sync.HubRefreshLambda
 import app.sync.HubUiState
 import app.sync.HubViewModel
 import app.sync.NotifyLambda
+import app.sync.copy
 import app.store.ui.StoreUtils
 
 // Each kind is one UI action run on the view model.

@@ -759,6 +759,7 @@ class HubViewModel(
     suspend fun mergePlaytimes() = refreshLibraryPlaytime()
     fun dismissDialog() = clearUserMessage()
     fun downloadGame(context: Context, game: Game) = startDownload(context, game)
+    internal fun authHeader() = "Bearer " + prefs.getAuthToken().orEmpty()
     internal fun applyAndroidUpdate(latest: String?, min: String?, apkUrl: String?, notes: String?, pageUrl: String?) =
         applyUpdateInfo(latest, min, apkUrl, notes, pageUrl)
 
@@ -766,13 +767,13 @@ class HubViewModel(
     internal fun setSyncing(fromCloud: Boolean) = mutateState { copy(isSyncing = !fromCloud) }
 
     // The five reads of a sync pass (SyncCoroutine); a thrown call becomes a failed Result.
-    internal suspend fun fetchWallet(authHeader: String, token: String) = runCatching { apiService.getWallet(authHeader, token) }
-    internal suspend fun fetchLibrary(authHeader: String, token: String) = runCatching { apiService.getLibrary(authHeader, token) }
-    internal suspend fun fetchStore(authHeader: String, token: String) = runCatching { apiService.getStore(authHeader, token) }
+    internal suspend fun fetchWallet(authHeader: String, token: String) = runCatching { apiService.fetchWallet(authHeader, token) }
+    internal suspend fun fetchLibrary(authHeader: String, token: String) = runCatching { apiService.fetchLibrary(authHeader, token) }
+    internal suspend fun fetchStore(authHeader: String, token: String) = runCatching { apiService.fetchStore(authHeader, token) }
     internal suspend fun fetchGamification(authHeader: String, token: String) =
         runCatching { apiService.getGamificationStats(authHeader, token) }
     internal suspend fun fetchNotifications(authHeader: String, token: String) =
-        runCatching { apiService.getNotifications(authHeader, token) }
+        runCatching { apiService.fetchNotifications(authHeader, token) }
 
     internal fun launchInstaller(requestId: Long, context: Context, file: File) {
         ApkInstallLambda(this, requestId, context, file, null).l(Unit)

@@ -241,7 +241,7 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
             // Rows are saved only after the whole product list has been mapped, in one call on the
             // IO dispatcher.
             withContext(Dispatchers.IO) {
-                viewModel.saveLibrary(gameEntities, licenseEntities, now)
+                viewModel.syncGamesSuspend(gameEntities, licenseEntities, now)
             }
         } else if (mappedGames.isEmpty()) {
             // This happens only when the library call failed and state held no games. Its result

@@ -1,18 +1,19 @@
 /*
- * Replaces all stored games, removes licenses for the given game ids, saves the sync timestamp and
+ * Replaces all stored games and licenses, saves the sync timestamp and
  * extends the stored rated-id collection.
  */
 package app.sync
 
 import ir.quabelio.hub.data.local.entity.GameEntity
+import ir.quabelio.hub.data.local.entity.LicenseEntity
 
 suspend fun HubViewModel.syncGamesSuspend(
     games: List<GameEntity>,
-    toRemoveIds: List<String>,
+    licenses: List<LicenseEntity>,
     timestamp: Long
 ) {
     gameDao.replaceAll(games)
-    licenseDao.removeByGameIds(toRemoveIds)
+    licenseDao.replaceAll(licenses)
     // apply() saves the timestamp in the background and does not report failure.
     prefs.sharedPreferences.edit().putLong("last_sync_timestamp", timestamp).apply()
     // Remember the ids of games carrying a rating between 1 and 5
