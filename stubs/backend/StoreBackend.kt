@@ -59,6 +59,8 @@ class StoreBackend {
     val accounts = LinkedHashMap<String, Account>()
     /** Crash report fingerprints and how often each was sent. */
     val telemetry = LinkedHashMap<String, Int>()
+    /** The crash reports as they were sent. */
+    val telemetryReports = ArrayList<JsonObject>()
     private val tokens = HashMap<String, Account>()
     private val devices = HashSet<String>()
     private val packages = HashMap<String, ByteArray>()
@@ -325,6 +327,7 @@ class StoreBackend {
         val fingerprint = body.string("fingerprint")?.takeIf { it.isNotBlank() } ?: return error(400, "fingerprint is required.")
         val count = (telemetry[fingerprint] ?: 0) + 1
         telemetry[fingerprint] = count
+        telemetryReports += body
         return ok(buildJsonObject { put("status", "recorded"); put("message", "Report stored."); put("occurrences", count) })
     }
 
