@@ -9,7 +9,7 @@ import I.p0_2
 import U2.i_2
 import androidx.lifecycle.H_2
 import androidx.lifecycle.P_2
-import androidx.lifecycle.o_2
+import androidx.lifecycle.Lifecycle.State as o_2
 import m3.x_2
 import p3.z_2
 
@@ -21,7 +21,7 @@ internal class RepeatOnLifecycleScope(
     private val lifecycle: P_2,
     private val minState: o_2,
     private val context: i_2,
-    private val block: z_2,
+    private val block: z_2<*>,
 ) {
     suspend operator fun invoke(scope: p0_2) {
         val repeatOnLifecycleBlock = RepeatOnLifecycleBlock(

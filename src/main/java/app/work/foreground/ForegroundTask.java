@@ -14,7 +14,7 @@ import state.ValueState;
 
 import dispatch.ForegroundIntents;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,6 +22,7 @@ import android.os.PowerManager.WakeLock;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.WakeLocks;
 
 import model.WorkGenerationalId;
 import work.ForegroundInfo;
@@ -74,7 +75,7 @@ public final class ForegroundTask implements ComposeFn0 {
                 // Low ratings need a reason. Rating 2 with "ok" (2 characters after trimming) is
                 // refused, while rating 2 with "bad" or rating 3 with empty text is submitted.
                 if (ratingState.intValue() > 2 || trim.length() >= 3) {
-                    ((ComposeFn2) owner).run(Integer.valueOf(ratingState.intValue()), trim);
+                    ((kotlin.jvm.functions.Function2) owner).invoke(Integer.valueOf(ratingState.intValue()), trim);
                 } else {
                     valueState.setValue("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632 \u06f1 \u06cc\u0627 \u06f2 \u0633\u062a\u0627\u0631\u0647\u060c \u0630\u06a9\u0631 \u062f\u0644\u06cc\u0644 (\u062d\u062f\u0627\u0642\u0644 \u06f3 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631) \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.");
                 }
@@ -105,7 +106,7 @@ public final class ForegroundTask implements ComposeFn0 {
                 // The wake lock is created and acquired only when none is held yet, and is then
                 // reused for later foreground work.
                 if (processor.foregroundLock == null) {
-                    WakeLock newWakeLock = WakeLockHelper.newWakeLock(processor.appContext, "ProcessorForegroundLck");
+                    WakeLock newWakeLock = WakeLocks.newWakeLock(processor.appContext, "ProcessorForegroundLck");
                     processor.foregroundLock = newWakeLock;
                     newWakeLock.acquire();
                 }
