@@ -22,4 +22,6 @@ public final class k_2 {
         standin.Setter.set(composer, standin.Setter.LOCALS, locals);
         return standin.Setter.KEY_HASH;
     }
+
+    public static String k(String prefix, Object value, String suffix) { return prefix + value + suffix; }
 }

@@ -18,4 +18,8 @@ public final class d_2 {
     public static long b(float first, float second) {
         return ((long) Float.floatToRawIntBits(second) & 0xffffffffL) | ((long) Float.floatToRawIntBits(first) << 32);
     }
+
+    public static float u(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static long q(long value, long minimum) { return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum); }
 }

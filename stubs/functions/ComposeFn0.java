@@ -1,15 +1,10 @@
-// Stand-in: kotlin Function0 under a readable alias (invoke(), also run(); an implementation overrides one of the two)
+// Stand-in: kotlin Function0 under a second readable alias (invoke(), also run()); also an app.compose.ComposeFn0. Implementers give one of the two.
 package functions;
 
-public interface ComposeFn0 extends c3.a_2 {
+public interface ComposeFn0 extends app.compose.ComposeFn0 {
     @Override
     default Object invoke() {
         return run();
-    }
-
-    @Override
-    default Object a() {
-        return invoke();
     }
 
     default Object run() {

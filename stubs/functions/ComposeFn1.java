@@ -1,5 +1,5 @@
-// Stand-in: kotlin Function1 under a readable alias (invoke(x))
+// Stand-in: kotlin Function1 under a second readable alias (invoke(x)); also an app.compose.ComposeFn1
 package functions;
 
-public interface ComposeFn1 extends c3.Function1 {
+public interface ComposeFn1 extends app.compose.ComposeFn1 {
 }

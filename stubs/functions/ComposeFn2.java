@@ -1,5 +1,5 @@
-// Stand-in: kotlin Function2 under a readable alias (invoke(a, b))
+// Stand-in: kotlin Function2 under a second readable alias (invoke(a, b)); also an app.compose.ComposeFn2
 package functions;
 
-public interface ComposeFn2 extends c3.Function2 {
+public interface ComposeFn2 extends app.compose.ComposeFn2 {
 }

@@ -1,12 +1,5 @@
-// Stand-in: kotlin Function3 under a readable alias (invoke(a, b, c))
+// Stand-in: kotlin Function3 under a second readable alias (invoke(a, b, c)); also an app.compose.ComposeFn3
 package functions;
 
-public interface ComposeFn3 extends c3.f_2 {
-    @Override
-    Object invoke(Object a, Object b, Object c);
-
-    @Override
-    default Object f(Object a, Object b, Object c) {
-        return invoke(a, b, c);
-    }
+public interface ComposeFn3 extends app.compose.ComposeFn3 {
 }

@@ -1,8 +1,8 @@
 // Stand-in: Compose's Modifier.Companion under a readable name
 package ui;
 
-public final class ModifierHolder {
-    public static final U.l_2 Companion = U.l_2.a;
+public final class ModifierHolder extends U.l_2 {
+    public static final ModifierHolder Companion = new ModifierHolder();
 
     private ModifierHolder() {
     }

@@ -26,7 +26,7 @@ import navigation.BottomNavigation;
 
 import app.rating.BottomTab;
 import rating.RatingIcons;
-import rating.StateAction;
+import app.rating.ResetFilterAction;
 import app.rating.StateSetter;
 
 import app.sync.HubUiState;
@@ -70,7 +70,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                     // Only when K() returns the I.l_2.a marker is a new StateAction of kind 1
                     // built and stored with e0, so later passes keep the first one.
                     if (remembered == empty) {
-                        remembered = new StateAction(state, 1);
+                        remembered = new ResetFilterAction(state, 1);
                         outlinedButton.e0(remembered);
                     }
                     c3.a_2 onClick = (c3.a_2) remembered;
@@ -90,12 +90,12 @@ public final class ButtonContentLambda implements c3.e_2 {
                     // Same reuse rule as kind 1, with a StateAction of kind 5 as the click
                     // handler.
                     if (remembered2 == I.l_2.a) {
-                        remembered2 = new StateAction(this.$state, 5);
+                        remembered2 = new ResetFilterAction(this.$state, 5);
                         composer2.e0(remembered2);
                     }
                     c3.a_2 onClick2 = (c3.a_2) remembered2;
                     composer2.p(false);
-                    I0_2.e(onClick2, null, false, null, null, null, null, null, null, store.ComposableSingletons.cancelTextButtonLambda, composer2, 805306374, 510);
+                    I0_2.e(onClick2, null, false, null, null, null, null, null, null, app.store.ui3.ComposableSingletons.cancelTextButtonLambda, composer2, 805306374, 510);
                 } else {
                     composer2.P();
                 }
@@ -119,12 +119,12 @@ public final class ButtonContentLambda implements c3.e_2 {
                     Object remembered3 = composer4.K();
                     // Same reuse rule, with a StateAction of kind 7 as the click handler.
                     if (remembered3 == I.l_2.a) {
-                        remembered3 = new StateAction(this.$state, 7);
+                        remembered3 = new ResetFilterAction(this.$state, 7);
                         composer4.e0(remembered3);
                     }
                     c3.a_2 onClick3 = (c3.a_2) remembered3;
                     composer4.p(false);
-                    I0_2.e(onClick3, null, false, null, null, null, null, null, null, common.ComposableSingletons.lambda6, composer4, 805306374, 510);
+                    I0_2.e(onClick3, null, false, null, null, null, null, null, null, app.di.ComposableSingletons.lambda6, composer4, 805306374, 510);
                 } else {
                     composer4.P();
                 }

@@ -22,7 +22,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.P_2;
 
-import common.Links;
+import app.di.MainScreen;
 
 import ir.quabelio.hub.domain.model.AppUpdateInfo;
 import ir.quabelio.hub.domain.model.Game;
@@ -141,7 +141,7 @@ public final class ScreenActionHandler implements c3.a_2 {
                 // The URL is read after dismissDialog returns, from the HubUiState held in the
                 // state field, and opened with the Context held in argument.
                 String rechargeUrl = ((HubUiState) ((d0_2) state).getValue()).rechargeUrl;
-                Links.openUrl((Context) argument, rechargeUrl);
+                MainScreen.openUrl((Context) argument, rechargeUrl);
                 return unit;
             }
             default: {

@@ -20,7 +20,7 @@ import app.sync.markNotificationReadSuspend
 class ClickHandler(
     val viewModel: HubViewModel,
     val kind: Int,
-) : (Any?) -> Any? {
+) : app.compose.ComposeFn1 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val dontShowAgain: Boolean = p1 as Boolean

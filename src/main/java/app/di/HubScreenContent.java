@@ -20,13 +20,12 @@ import app.compose.ComposeFn3;
 import app.db.queries.GameUiActions;
 import app.profile.ProfileUi;
 import app.rating.BottomTab;
-import app.rating.SaveNotifications;
+import app.rating.StateSetter;
 import app.store.ContextClickAction;
 import app.store.ui.StoreUtils;
 import app.store.ui4.StoreUi;
 import app.sync.HubUiState;
 import app.sync.HubViewModel;
-import app.util.UnhandledStateException;
 
 import ir.quabelio.hub.domain.model.UserProfile;
 
@@ -116,10 +115,10 @@ public final class HubScreenContent implements ComposeFn3 {
                 // SaveNotifications is built only while the slot is empty. No input is checked, so
                 // it keeps the pendingGame holder it first captured.
                 if (invoke == empty) {
-                    invoke = new SaveNotifications(this.pendingGame, 3);
+                    invoke = new StateSetter(this.pendingGame, 3);
                     composer.e0(invoke);
                 }
-                ComposeFn1 saveAction = (ComposeFn1) invoke;
+                c3.c_2 saveAction = (c3.c_2) invoke;
                 composer.p(false);
                 composer.U(290742195);
                 boolean changed3 = composer.h(this.actions) | composer.h(this.context);
@@ -277,7 +276,7 @@ public final class HubScreenContent implements ComposeFn3 {
                 // own branch here.
                 composer.U(290683314);
                 composer.p(false);
-                throw new UnhandledStateException(0);
+                throw new Q2.f_2(0);
             }
         }
         return Q2.B_2.a;

@@ -21,7 +21,7 @@ import app.store.ui.StoreUtils
 class ViewModelAction(
     val viewModel: HubViewModel,
     val kind: Int,
-) : () -> Any? {
+) : app.compose.ComposeFn0 {
     /**
      * Kinds 1, 4 and 5 all dismiss the dialog, 6, 8 and 9 all reload authenticated data, and 7, 12
      * and the default all clear the user message.

@@ -4,7 +4,7 @@
  */
 package app.rating;
 
-import app.task.DialogHost;
+import app.task.AppUpdateDialog;
 
 import ir.quabelio.hub.domain.model.AppUpdateInfo;
 
@@ -40,7 +40,7 @@ public final class AppUpdateContent implements c3.e_2 {
         // The stored flags get bit 0 set before passing through I.d_2.T. downloadProgress may be
         // null and is forwarded as it is.
         int updatedFlags = I.d_2.T(this.changedFlags | 1);
-        DialogHost.AppUpdateDialog(updateInfo, downloadProgress, onUpdate, onLater, onCancel, composer, updatedFlags);
+        AppUpdateDialog.show(updateInfo, downloadProgress, onUpdate, onLater, onCancel, composer, updatedFlags);
         return Q2.B_2.a;
     }
 }

@@ -104,7 +104,7 @@ public final class GameInfoContent implements c3.e_2 {
                         w.d_2 linkShape = w.e_2.a(spacing);
                         r.J_2 linkPadding = F.p_2.a;
                         F.o_2 linkColors = F.p_2.a(AppColors.primaryColor, 0L, 0L, composer, 14);
-                        Q.a_2 linkLabel = UpdateDialogSingletons.downloadLinkLabel;
+                        Q.a_2 linkLabel = ActionButtonLambdas.openPageButton;
                         // The link button runs callback and the gradient button further on runs
                         // state, so swapping these two at construction swaps the buttons' actions.
                         I0_2.b((c3.a_2) callback, null, false, linkShape, linkColors, null, null, null, null, linkLabel,
@@ -130,7 +130,7 @@ public final class GameInfoContent implements c3.e_2 {
                     // AppColors.tertiaryColor.
                     b0.D gradient = new b0.D(colorList, 0L, 9187343241974906880L, 0);
                     n.u_2 border = new n.u_2(borderWidth, gradient);
-                    Q.a_2 buttonLabel = UpdateDialogSingletons.gradientButtonLabel;
+                    Q.a_2 buttonLabel = ActionButtonLambdas.installButton;
                     I0_2.d((c3.a_2) state, null, false, buttonShape, buttonColors, null, border, null, null,
                             buttonLabel, composer, 805306368, 422);
                     // p(true) matches the row's Y() call, and the p(false) after it matches

@@ -24,7 +24,7 @@ import I.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.callbacks.ClickHandler;
+
 import app.work.foreground.ForegroundTask;
 import app.theme.AppColors;
 
@@ -357,7 +357,7 @@ public final class RatingPromptContent implements c3.e_2 {
             // The placeholder content receives score, so its text can follow the chosen rating;
             // the fieldShape corner radius of 10 also matches the submit button.
             v0.a(value, valueChangeHandler, fillWidth, fieldEnabled, false, null, null,
-                    Q.f_2.b(-1931690315, new ReviewPlaceholder(0, score), composer), null, null, null, null, null,
+                    Q.f_2.b(-1931690315, new SectionComposable(0, score), composer), null, null, null, null, null,
                     false, null, null, null, false, 5, 3, null, fieldShape, fieldColors, composer, 12583296,
                     905969664, 0, 1310576);
             composer.U(-645025029);
@@ -389,7 +389,7 @@ public final class RatingPromptContent implements c3.e_2 {
                 // Clicking anywhere on the row runs ToggleConsentAction; the clickable modifier is
                 // disabled when readOnly, the same as the switch.
                 if (consentChanged || onRowClick == empty) {
-                    onRowClick = new ToggleConsentAction(consentState, 0);
+                    onRowClick = new ResetFilterAction(consentState, 0);
                     composer.e0(onRowClick);
                 }
                 c3.a_2 rowClick = (c3.a_2) onRowClick;
@@ -421,7 +421,7 @@ public final class RatingPromptContent implements c3.e_2 {
                 boolean checkedChanged = composer.f(consentState);
                 Object onCheckedChange = composer.K();
                 if (checkedChanged || onCheckedChange == empty) {
-                    onCheckedChange = new ConsentChangeHandler(consentState, 0);
+                    onCheckedChange = new StateSetter(consentState, 0);
                     composer.e0(onCheckedChange);
                 }
                 c3.c_2 checkedHandler = (c3.c_2) onCheckedChange;
@@ -508,14 +508,14 @@ public final class RatingPromptContent implements c3.e_2 {
             boolean dismissChanged = composer.f(onSubmit) | composer.f(consentState);
             Object onDismissClick = composer.K();
             if (dismissChanged || onDismissClick == empty) {
-                onDismissClick = new ClickHandler(onSubmit, 1, consentState);
+                onDismissClick = new UpdateAction(false, onSubmit, consentState);
                 composer.e0(onDismissClick);
             }
             c3.a_2 dismissAction = (c3.a_2) onDismissClick;
             composer.p(false);
             // This button is enabled whenever the card is not readOnly, even when editable is
             // false, and its content is CloseButtonLambda.
-            I0_2.e(dismissAction, null, !readOnly, null, null, null, null, null, null, CloseButtonLambda.INSTANCE,
+            I0_2.e(dismissAction, null, !readOnly, null, null, null, null, null, null, CloseButtonLambda.closeButton,
                     composer, 805306368, 506);
             composer.U(-1969245784);
             // The second button's action depends on score, scoreState, reviewText and onDismiss,
@@ -536,7 +536,7 @@ public final class RatingPromptContent implements c3.e_2 {
             w.d_2 buttonShape = w.e_2.a(cornerRadius);
             I0_2.b(submitAction, null, submitEnabled, buttonShape,
                     F.p_2.a(AppColors.buttonBackground, 0L, b0.L_2.d(4281549141L), composer, 10), null, null, null,
-                    null, Q.f_2.b(436868424, new SubmitButtonLabel(readOnly, review), composer), composer, 805306368,
+                    null, Q.f_2.b(436868424, new ReviewButtonContent(readOnly, review), composer), composer, 805306368,
                     482);
             // The first p(true) closes the buttons row, and the second closes the outer column
             // opened at the start.

@@ -89,7 +89,7 @@ public final class RatingPromptContent2 implements c3.e_2 {
             // RatingPromptCardContent takes the values in this class's constructor order, so any
             // new field has to be threaded through both constructors.
             X0_2.a(modifier, shape, containerColor, 0L, 8,
-                    Q.f_2.b(2053457926, new RatingPromptCardContent(prompt, userReview, canEdit, skipAllowed,
+                    Q.f_2.b(2053457926, new RatingPromptContent(prompt, userReview, canEdit, skipAllowed,
                             reviewTextState, milestoneState, initialText, autoPrompt, flagState, ratingState, color,
                             nextMilestone, onDismiss, onSubmit), composer),
                     composer, 12607488, 104);

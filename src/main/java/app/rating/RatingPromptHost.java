@@ -168,7 +168,7 @@ public abstract class RatingPromptHost {
         t0_2 scope = composer.t();
         if (scope != null) {
             // The restart stores the caller's changed value rather than dirty.
-            scope.d = new RatingPromptRestart(prompt, dismissible, content, onSubmit, onDismiss, changed);
+            scope.d = new RatingPromptContent3(prompt, dismissible, content, onSubmit, onDismiss, changed);
         }
     }
 }

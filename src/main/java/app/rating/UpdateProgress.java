@@ -103,8 +103,8 @@ public abstract class UpdateProgress {
             c3.a_2 onDismissRequest = (c3.a_2) restarting;
             composer.p(false);
 
-            I0_2.a(onDismissRequest, Q.f_2.b(-1905337120, new CancelButtonContent(onCancelClick, 0), composer), null, null,
-                    null, Q.f_2.b(1883330652, new UpdateDetailsContent3(title, 0), composer),
+            I0_2.a(onDismissRequest, Q.f_2.b(-1905337120, new ProgressIndicatorContent(onCancelClick, 0), composer), null, null,
+                    null, Q.f_2.b(1883330652, new DownloadScreenContent(title, 0), composer),
                     Q.f_2.b(-1464469701, new UpdateDetailsContent(normalizedProgress, itemTitle, clampedProgress, sizeText,
                             formattedSpeed), composer), null,
                     panelBg, 0L, titleColor, accentColor, 0.0F, null, composer, 1769526, 0, 12956);

@@ -1,0 +1,139 @@
+/*
+ * The profile tab: the user's name, e-mail and wallet, the usage-access request while it is not
+ * granted, the notifications (a tap marks one read, and all can be marked read while some are
+ * unread) and, for a signed-in user, the logout button.
+ */
+package app.profile;
+
+import F.I0_2;
+import F.d1_2;
+
+import I.p_2;
+import I.t0_2;
+
+import app.compose.ComposeFn0;
+import app.compose.ComposeFn1;
+import app.report.ui.ReportComposables;
+import app.theme.AppColors;
+
+import ir.quabelio.hub.domain.model.NotificationItem;
+import ir.quabelio.hub.domain.model.UserProfile;
+
+import java.util.List;
+
+public abstract class ProfileUi {
+    public static final void ProfileContent(UserProfile profile, boolean isLoggedIn, boolean isOffline, boolean hasUsageAccess, List notifications,
+            int unreadCount, String activityLog, ComposeFn0 onRefreshDevice, ComposeFn0 onUsageAccess, ComposeFn0 onMarkAllRead,
+            ComposeFn1 onNotificationClick, ComposeFn0 onClearMessage, ComposeFn0 onLogout, U.o_2 modifier, p_2 composer, int changed,
+            int changed1) {
+        composer.W(-1712236213);
+        column(modifier == null ? U.l_2.a : modifier, composer);
+        composer.U(-1712230001);
+        if (profile != null) {
+            text(profile.getDisplayName(), AppColors.textPrimary, 18, composer);
+            composer.U(-1712226414);
+            if (profile.getEmail() != null) {
+                text(profile.getEmail(), AppColors.textSecondary, 13, composer);
+            }
+            composer.p(false);
+            text(profile.getWalletBalanceToman() + " \u062a\u0648\u0645\u0627\u0646", AppColors.accent, 14, composer);
+        }
+        composer.p(false);
+        composer.U(-1712219275);
+        if (!hasUsageAccess) {
+            I0_2.b(onUsageAccess, null, false, null, F.p_2.a(AppColors.primaryColor, 0L, 0L, composer, 14), null, null, null, null,
+                    ReportComposables.activateButtonLambda, composer, 805306368, 494);
+        }
+        composer.p(false);
+        composer.U(-1712212847);
+        if (unreadCount > 0) {
+            I0_2.e(onMarkAllRead, null, false, null, null, null, null, null, null,
+                    new Q.a_2(-1712209466, new Label("\u062e\u0648\u0627\u0646\u062f\u0646 \u0647\u0645\u0647"), false), composer, 805306368, 510);
+        }
+        composer.p(false);
+        for (int i = 0; i < notifications.size(); i++) {
+            NotificationItem item = (NotificationItem) notifications.get(i);
+            composer.U(-1712201005 + i);
+            column(androidx.compose.foundation.a_2.f(U.l_2.a, false, null, new NotificationClick(onNotificationClick, item), 7), composer);
+            text(item.getTitle(), item.isRead() ? AppColors.textSecondary : AppColors.textPrimary, 14, composer);
+            text(item.getMessage(), AppColors.textSecondary, 12, composer);
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.U(-1712190713);
+        if (isLoggedIn) {
+            I0_2.d(onLogout, null, false, null, null, null, null, null, null,
+                    new Q.a_2(-1712187348, new Label("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628"), false), composer, 805306368, 510);
+        }
+        composer.p(false);
+        composer.p(true);
+        t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new c3.e_2() {
+                @Override
+                public Object h(Object composer2, Object flags) {
+                    ProfileContent(profile, isLoggedIn, isOffline, hasUsageAccess, notifications, unreadCount, activityLog, onRefreshDevice,
+                            onUsageAccess, onMarkAllRead, onNotificationClick, onClearMessage, onLogout, modifier, (p_2) composer2,
+                            I.d_2.T(changed | 1), I.d_2.T(changed1));
+                    return Q2.B_2.a;
+                }
+            };
+        }
+    }
+
+    /** Opens a column node; the caller closes it with p(true). */
+    private static void column(U.o_2 modifier, p_2 composer) {
+        r.s_2 policy = r.q_2.a(r.j_2.h(8), U.b_2.o, composer, 6);
+        int compoundKey = composer.P;
+        I.o0_2 locals = composer.m();
+        U.o_2 materialized = U.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(t0.i_2.b);
+        } else {
+            composer.h0();
+        }
+        I.d_2.Q(composer, t0.i_2.e, policy);
+        I.d_2.Q(composer, t0.i_2.d, locals);
+        if (composer.O || !d3.k_2.a(composer.K(), compoundKey)) {
+            n.v_2.e(compoundKey, composer, compoundKey, t0.i_2.f);
+        }
+        I.d_2.Q(composer, t0.i_2.c, materialized);
+    }
+
+    private static void text(String value, long color, int size, p_2 composer) {
+        d1_2.b(value, null, color, H1.c_2.A(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+    }
+
+    /** A button's text. */
+    static final class Label implements c3.f_2 {
+        final String value;
+
+        Label(String value) {
+            this.value = value;
+        }
+
+        @Override
+        public final Object f(Object rowScope, Object composer, Object changed) {
+            d1_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) composer, 0, 0, 131070);
+            return Q2.B_2.a;
+        }
+    }
+
+    /** A notification's tap: hands the item to the notification callback. */
+    static final class NotificationClick implements c3.a_2 {
+        final ComposeFn1 onClick;
+        final NotificationItem item;
+
+        NotificationClick(ComposeFn1 onClick, NotificationItem item) {
+            this.onClick = onClick;
+            this.item = item;
+        }
+
+        @Override
+        public final Object a() {
+            onClick.invoke(item);
+            return Q2.B_2.a;
+        }
+    }
+}

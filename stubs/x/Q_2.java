@@ -1,0 +1,5 @@
+// Stand-in: Compose's KeyboardActionScope
+package x;
+
+public interface Q_2 {
+}
