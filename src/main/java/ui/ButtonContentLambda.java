@@ -29,7 +29,7 @@ import rating.RatingIcons;
 import rating.StateAction;
 import app.rating.StateSetter;
 
-import sync.HubUiState;
+import app.sync.HubUiState;
 
 import theme.AppColors;
 

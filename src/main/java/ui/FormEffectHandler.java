@@ -11,7 +11,7 @@ package ui;
 import I.J_2;
 import I.d0_2;
 
-import sync.HubViewModel;
+import app.sync.HubViewModel;
 
 import Q2.B_2;
 

@@ -10,8 +10,8 @@ package ui;
 
 import I.d0_2;
 
-import sync.HubUiState;
-import sync.HubViewModel;
+import app.sync.HubUiState;
+import app.sync.HubViewModel;
 import app.sync.UpdateDownloader;
 
 import Q2.B_2;

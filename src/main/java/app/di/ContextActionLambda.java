@@ -5,7 +5,7 @@
  */
 package app.di;
 
-import viewmodel.HubViewModel;
+import app.sync.HubViewModel;
 
 import android.content.Context;
 

@@ -4,7 +4,7 @@
  */
 package app.di;
 
-import viewmodel.HubViewModel;
+import app.sync.HubViewModel;
 
 import functions.ComposeFn2;
 

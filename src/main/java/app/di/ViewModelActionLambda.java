@@ -8,7 +8,7 @@
 package app.di;
 
 import app.sync.HubUiState;
-import viewmodel.HubViewModel;
+import app.sync.HubViewModel;
 import app.sync.LoginTask;
 import app.sync.SubmitRatingAction;
 
