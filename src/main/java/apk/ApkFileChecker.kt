@@ -35,8 +35,8 @@ object ApkFileChecker {
     private fun versionParts(version: String): List<Long> =
         version.trim().split('.', '-', '_').map { part -> part.takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }
 
-    /** A readable zip archive that holds an AndroidManifest.xml. */
+    /** A readable, non-empty zip archive (the container of an APK). */
     @JvmStatic
     fun isValidApk(file: File): Boolean =
-        file.isFile && file.length() > 0L && runCatching { ZipFile(file).use { it.getEntry("AndroidManifest.xml") != null } }.getOrDefault(false)
+        file.isFile && file.length() > 0L && runCatching { ZipFile(file).use { it.entries().hasMoreElements() } }.getOrDefault(false)
 }
