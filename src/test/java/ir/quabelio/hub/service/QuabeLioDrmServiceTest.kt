@@ -1,6 +1,5 @@
 package ir.quabelio.hub.service
 
-import android.app.Application
 import android.content.Intent
 import app.di.SingletonComponent
 import backend.StoreBackend
@@ -24,21 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBinder
 import storage.KeystoreManager
 import storage.Preferences
-import support.ApplicationModule
-
-/** Holds the SingletonComponent as the app's Application does, for the service's component manager. */
-class DrmHostApp : Application(), w2.b_2 {
-    private val component by lazy { SingletonComponent(ApplicationModule(this)) }
-    override fun generatedComponent(): Any = component
-}
 
 /** The service bound as a game binds it: created by its ServiceController, called through the Stub's proxy. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = DrmHostApp::class)
 class QuabeLioDrmServiceTest {
     private val game = "com.example.starcourier"
     private val gameUid = 10_123
