@@ -81,7 +81,9 @@ class QuabeLioDrmServiceTest {
     @Test
     fun aCallerThatDoesNotOwnThePackageGetsAnEmptyToken() {
         storeLicence(validatedAgo = hour)
-        assertEquals("", drm.validateGameSession("com.example.runegarden", "fp", "n-1"))
+        shadowOf(controller.get().packageManager).setPackagesForUid(gameUid + 1, "com.example.runegarden")
+        ShadowBinder.setCallingUid(gameUid + 1)
+        assertEquals("", drm.validateGameSession(game, "fp", "n-1"))
     }
 
     @Test
