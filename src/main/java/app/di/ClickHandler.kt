@@ -14,13 +14,14 @@ import ir.quabelio.hub.domain.util.RatingPromptManager
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.sync.BuyProductAction
+import app.sync.copy
 import app.sync.HubViewModel
 import app.sync.markNotificationReadSuspend
 
 class ClickHandler(
     val viewModel: HubViewModel,
     val kind: Int,
-) : (Any?) -> Any? {
+) : app.compose.ComposeFn1 {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val dontShowAgain: Boolean = p1 as Boolean

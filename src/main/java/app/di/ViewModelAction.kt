@@ -15,13 +15,14 @@ import app.sync.HubRefreshLambda
 import app.sync.HubUiState
 import app.sync.HubViewModel
 import app.sync.NotifyLambda
+import app.sync.copy
 import app.store.ui.StoreUtils
 
 // Each kind is one UI action run on the view model.
 class ViewModelAction(
     val viewModel: HubViewModel,
     val kind: Int,
-) : () -> Any? {
+) : app.compose.ComposeFn0 {
     /**
      * Kinds 1, 4 and 5 all dismiss the dialog, 6, 8 and 9 all reload authenticated data, and 7, 12
      * and the default all clear the user message.
