@@ -1,7 +1,5 @@
-// Stand-in: Compose's ResolvedTextDirection
+// Stand-in for the value type of StoreUi's merged abstract handle(value) (a library type; no member is called).
 package H1;
 
-public enum d_2 {
-    Ltr,
-    Rtl
+public abstract class d_2 {
 }
