@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines top-level functions merged under one name: D = withContext,
-// g = coroutineScope, k = Executor.asCoroutineDispatcher, r = isActive; each hands on to kotlinx.coroutines (a context of the UI stand-in's own kind runs as the
+// g = coroutineScope, k = Executor.asCoroutineDispatcher, r = isActive, u = launch; each hands on to kotlinx.coroutines (a context of the UI stand-in's own kind runs as the
 // empty context).
 package m3
 
@@ -26,4 +26,10 @@ object x_2 {
 
     @JvmStatic
     fun r(context: CoroutineContext): Boolean = context.isActive
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun u(scope: CoroutineScope, context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
+        kotlinx.coroutines.BuildersKt.launch(scope, context, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
+            block as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
 }

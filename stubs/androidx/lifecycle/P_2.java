@@ -30,6 +30,11 @@ public abstract class P_2 extends Lifecycle {
         return WRAPPERS.computeIfAbsent(lifecycle, Wrapper::new);
     }
 
+    /** viewModelScope */
+    public static l1.a_2 i(ViewModel viewModel) {
+        return new l1.a_2(ViewModelKt.getViewModelScope(viewModel));
+    }
+
     public static a0_2 f(View view) {
         ViewModelStoreOwner owner = ViewTreeViewModelStoreOwner.get(view);
         return owner instanceof a0_2 ? (a0_2) owner : null;

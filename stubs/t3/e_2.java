@@ -1,0 +1,5 @@
+// Stand-in: kotlinx's CoroutineDispatcher type under its obfuscated name
+package t3;
+
+public interface e_2 {
+}
