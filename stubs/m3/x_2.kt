@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -30,6 +31,6 @@ object x_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun u(scope: CoroutineScope, context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
-        kotlinx.coroutines.BuildersKt.launch(scope, context, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
-            block as Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>)
+        scope.launch(context, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
+            block as suspend CoroutineScope.() -> Unit)
 }
