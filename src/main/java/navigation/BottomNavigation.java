@@ -7,6 +7,7 @@ package navigation;
 import I.p_2;
 import I.t0_2;
 
+import app.rating.ActionRenderer;
 import app.rating.BottomTab;
 import app.rating.NavigationBarContent;
 
@@ -37,28 +38,7 @@ public abstract class BottomNavigation {
         composer.p(true);
         t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BottomNavigationRestart(selectedTab, onTabSelected, modifier, changed);
-        }
-    }
-
-    /** Calls show again with the same arguments when its scope is recomposed. */
-    static final class BottomNavigationRestart implements c3.e_2 {
-        final BottomTab selectedTab;
-        final c3.c_2 onTabSelected;
-        final U.o_2 modifier;
-        final int changed;
-
-        BottomNavigationRestart(BottomTab selectedTab, c3.c_2 onTabSelected, U.o_2 modifier, int changed) {
-            this.selectedTab = selectedTab;
-            this.onTabSelected = onTabSelected;
-            this.modifier = modifier;
-            this.changed = changed;
-        }
-
-        @Override
-        public final Object h(Object composer, Object changedFlags) {
-            show(selectedTab, onTabSelected, modifier, (p_2) composer, I.d_2.T(changed | 1));
-            return Q2.B_2.a;
+            scope.d = new ActionRenderer(selectedTab, onTabSelected, modifier, changed, 0);
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The profile tab: the user's name, e-mail and wallet, the usage-access request while it is not
  * granted, the notifications (a tap marks one read, and all can be marked read while some are
- * unread) and, for a signed-in user, the logout button.
+ * unread; each is drawn by ResultUtils.showNotificationItem) and, for a signed-in user, the logout button.
  */
 package app.profile;
 
@@ -11,8 +11,7 @@ import F.d1_2;
 import I.p_2;
 import I.t0_2;
 
-import app.compose.ComposeFn0;
-import app.compose.ComposeFn1;
+import app.notification.ResultUtils;
 import app.report.ui.ReportComposables;
 import app.theme.AppColors;
 
@@ -23,8 +22,8 @@ import java.util.List;
 
 public abstract class ProfileUi {
     public static final void ProfileContent(UserProfile profile, boolean isLoggedIn, boolean isOffline, boolean hasUsageAccess, List notifications,
-            int unreadCount, String activityLog, ComposeFn0 onRefreshDevice, ComposeFn0 onUsageAccess, ComposeFn0 onMarkAllRead,
-            ComposeFn1 onNotificationClick, ComposeFn0 onClearMessage, ComposeFn0 onLogout, U.o_2 modifier, p_2 composer, int changed,
+            int unreadCount, String activityLog, c3.a_2 onRefreshDevice, c3.a_2 onUsageAccess, c3.a_2 onMarkAllRead,
+            c3.c_2 onNotificationClick, c3.a_2 onClearMessage, c3.a_2 onLogout, U.o_2 modifier, p_2 composer, int changed,
             int changed1) {
         composer.W(-1712236213);
         column(modifier == null ? U.l_2.a : modifier, composer);
@@ -54,10 +53,7 @@ public abstract class ProfileUi {
         for (int i = 0; i < notifications.size(); i++) {
             NotificationItem item = (NotificationItem) notifications.get(i);
             composer.U(-1712201005 + i);
-            column(androidx.compose.foundation.a_2.f(U.l_2.a, false, null, new NotificationClick(onNotificationClick, item), 7), composer);
-            text(item.getTitle(), item.isRead() ? AppColors.textSecondary : AppColors.textPrimary, 14, composer);
-            text(item.getMessage(), AppColors.textSecondary, 12, composer);
-            composer.p(true);
+            ResultUtils.showNotificationItem(item, new NotificationClick(onNotificationClick, item), null, composer, 0);
             composer.p(false);
         }
         composer.U(-1712190713);
@@ -82,7 +78,7 @@ public abstract class ProfileUi {
     }
 
     /** Opens a column node; the caller closes it with p(true). */
-    private static void column(U.o_2 modifier, p_2 composer) {
+    public static void column(U.o_2 modifier, p_2 composer) {
         r.s_2 policy = r.q_2.a(r.j_2.h(8), U.b_2.o, composer, 6);
         int compoundKey = composer.P;
         I.o0_2 locals = composer.m();
@@ -101,7 +97,7 @@ public abstract class ProfileUi {
         I.d_2.Q(composer, t0.i_2.c, materialized);
     }
 
-    private static void text(String value, long color, int size, p_2 composer) {
+    public static void text(String value, long color, int size, p_2 composer) {
         d1_2.b(value, null, color, H1.c_2.A(size), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 
@@ -122,17 +118,17 @@ public abstract class ProfileUi {
 
     /** A notification's tap: hands the item to the notification callback. */
     static final class NotificationClick implements c3.a_2 {
-        final ComposeFn1 onClick;
+        final c3.c_2 onClick;
         final NotificationItem item;
 
-        NotificationClick(ComposeFn1 onClick, NotificationItem item) {
+        NotificationClick(c3.c_2 onClick, NotificationItem item) {
             this.onClick = onClick;
             this.item = item;
         }
 
         @Override
         public final Object a() {
-            onClick.invoke(item);
+            onClick.i(item);
             return Q2.B_2.a;
         }
     }

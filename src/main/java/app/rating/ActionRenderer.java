@@ -5,7 +5,7 @@
 package app.rating;
 
 import app.notification.ResultUtils;
-import app.search.PackageSearch;
+import navigation.BottomNavigation;
 
 import ir.quabelio.hub.domain.model.NotificationItem;
 
@@ -44,7 +44,7 @@ public final class ActionRenderer implements c3.e_2 {
                 int i3 = I.d_2.T(flags | 1);
                 c3.c_2 lambda = (c3.c_2) content;
                 U.o_2 element = modifier;
-                PackageSearch.BottomNavigationBar((BottomTab) item, lambda, element, composer, i3);
+                BottomNavigation.show((BottomTab) item, lambda, element, composer, i3);
                 return Q2.B_2.a;
             }
             default: {

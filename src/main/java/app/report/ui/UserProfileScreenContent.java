@@ -16,7 +16,7 @@ import ir.quabelio.hub.domain.model.UserProfile;
 
 import java.util.List;
 
-import profile.ResultUtils;
+import app.profile.ProfileUi;
 
 public final class UserProfileScreenContent implements c3.e_2 {
     public final c3.a_2 onBack;
@@ -77,14 +77,14 @@ public final class UserProfileScreenContent implements c3.e_2 {
                 int defaults = I.d_2.T(this.defaultBits);
                 // Arguments follow the constructor order, with composer, changed and defaults
                 // appended at the end.
-                ResultUtils.userProfileScreen(this.profile, this.hasPrimaryAction, this.hasSecondaryAction, this.isReadOnly, this.storeProducts, this.selectedIndex, this.title, this.onBack, this.onSubmit, this.onRefresh, this.onItemClick, this.onDismiss, this.onSelect, this.modifier, composer, changed, defaults);
+                ProfileUi.ProfileContent(this.profile, this.hasPrimaryAction, this.hasSecondaryAction, this.isReadOnly, this.storeProducts, this.selectedIndex, this.title, this.onBack, this.onSubmit, this.onRefresh, this.onItemClick, this.onDismiss, this.onSelect, this.modifier, composer, changed, defaults);
                 return B_2.a;
             }
             // Same call as case 0, reached for any switchId other than 0.
             default: {
                 int changed = I.d_2.T(this.changedBits | 1);
                 int defaults = I.d_2.T(this.defaultBits);
-                ResultUtils.userProfileScreen(this.profile, this.hasPrimaryAction, this.hasSecondaryAction, this.isReadOnly, this.storeProducts, this.selectedIndex, this.title, this.onBack, this.onSubmit, this.onRefresh, this.onItemClick, this.onDismiss, this.onSelect, this.modifier, composer, changed, defaults);
+                ProfileUi.ProfileContent(this.profile, this.hasPrimaryAction, this.hasSecondaryAction, this.isReadOnly, this.storeProducts, this.selectedIndex, this.title, this.onBack, this.onSubmit, this.onRefresh, this.onItemClick, this.onDismiss, this.onSelect, this.modifier, composer, changed, defaults);
                 return B_2.a;
             }
         }
