@@ -2,11 +2,11 @@
 package H;
 
 public final class a_2 {
-    public static final a_2 b = new a_2();
-    public static final a_2 c = new a_2();
-    public static final a_2 d = new a_2();
-    public static final a_2 e = new a_2();
-    public static final a_2 f = new a_2();
+    public static final int b = 1;
+    public static final int c = 2;
+    public static final int d = 3;
+    public static final int e = 4;
+    public static final int f = 5;
 
     private a_2() {
     }

@@ -157,8 +157,7 @@ public final class ScreenActionHandler implements c3.a_2 {
                         HubUiState.copy((HubUiState) value, false, false, false, null, false, null, null, false, 0L, null,
                         null, null, null, 0, null, null, null, null, null, null, null, 0L, 0L, 0L, null, null,
                         false, false,
-                        new RatingPromptManager.ActiveRatingPrompt(game, false, null, 0, game.getPlayTimeMinutes(),
-                        12, null), false, null, 805306367)));
+                        new RatingPromptManager.ActiveRatingPrompt(game, false, null, 1, game.getPlayTimeMinutes()), false, null, 805306367)));
                 return unit;
             }
         }

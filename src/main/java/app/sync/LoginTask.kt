@@ -9,12 +9,21 @@ import kotlinx.coroutines.flow.update
 import parsing.asBoolean
 import parsing.asLong
 import retrofit2.Response
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class LoginTask(
     private val viewModel: HubViewModel,
     private val email: String,
     private val password: String
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form Java callers launch: the continuation slot is the coroutine's, unused here. */
+    constructor(viewModel: HubViewModel, email: String, password: String, completion: Continuation<*>?) : this(viewModel, email, password)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         viewModel.uiState.update { it.copy(isAuthLoading = true, authError = null) }
         try {

@@ -18,6 +18,9 @@ import kotlinx.coroutines.withContext
 import logging.HubLog
 import parsing.asBoolean
 import parsing.asLong
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SubmitRatingAction(
     private val viewModel: HubViewModel,
@@ -26,7 +29,15 @@ class SubmitRatingAction(
     private val rating: Int,
     private val comment: String,
     private val ratingPrompt: RatingPromptManager.ActiveRatingPrompt,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form Java callers launch: the continuation slot is the coroutine's, unused here. */
+    constructor(viewModel: HubViewModel, gameToken: String, game: Game, rating: Int, comment: String,
+        ratingPrompt: RatingPromptManager.ActiveRatingPrompt, completion: Continuation<*>?) :
+        this(viewModel, gameToken, game, rating, comment, ratingPrompt)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend operator fun invoke() {
         val authHeader = "Bearer $gameToken"
         // This is set before the request so a previous error disappears while the call runs.

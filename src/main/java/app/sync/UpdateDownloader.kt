@@ -13,12 +13,22 @@ import timber.log.Timber
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UpdateDownloader(
     private val owner: HubViewModel,
     private val downloadUrl: String,
     private val appContext: Context,
-) {
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The form Java callers launch: the continuation slot is the coroutine's, unused here. */
+    constructor(owner: HubViewModel, downloadUrl: String, appContext: Context, completion: Continuation<*>?) :
+        this(owner, downloadUrl, appContext)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     /** Downloads the APK to cacheDir with progress and triggers installation. */
     suspend fun run() {
         owner.uiState.update { it.copy(gameDownloadProgressPct = 0) }

@@ -1,0 +1,12 @@
+// Stand-in: kotlinx's internal SafeCollector: the context the flow is collected in
+package collectors;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class CheckingCollector {
+    public final CoroutineContext collectContext;
+
+    public CheckingCollector(CoroutineContext collectContext) {
+        this.collectContext = collectContext;
+    }
+}
