@@ -1,7 +1,7 @@
 // Stand-in for the game store's backend (a host, not rebuilt): a small HTTP server on 127.0.0.1 that
 // answers every api.ApiService path from the state it keeps and serves the .jalrovia packages its
-// download tickets point to. Billing answers unpaid unless test code plugs in another Billing; the
-// licence endpoints always refuse. start() points the app at it through the hub.api.baseUrl property.
+// download tickets point to, and the hub's update package. Billing answers unpaid unless test code
+// plugs in another Billing; the licence endpoints always refuse. start() points the app at it through the hub.api.baseUrl property.
 package backend
 
 import api.ApiPaths
@@ -53,6 +53,8 @@ class StoreBackend {
     }
 
     @Volatile var billing: Billing = Billing { _, _, _ -> false }
+    /** Applied to each game package as it is served; tests may damage or hold one back. */
+    @Volatile var servePackage: (ByteArray) -> ByteArray = { it }
     var latestVersion = "1.1.1"
     var minRequiredVersion = "1.0.0"
     val products = LinkedHashMap<Long, Product>()
@@ -98,8 +100,14 @@ class StoreBackend {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.rawPath
+        if (exchange.requestMethod == "GET" && path == "/downloads/hub-$latestVersion.apk") {
+            val bytes = zipOf("package=ir.quabelio.hub\nversion=$latestVersion\n")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.write(bytes)
+            return
+        }
         if (exchange.requestMethod == "GET" && path.startsWith("/packages/")) {
-            val bytes = synchronized(lock) { packages[path.removePrefix("/packages/").removeSuffix(".jalrovia")] }
+            val bytes = synchronized(lock) { packages[path.removePrefix("/packages/").removeSuffix(".jalrovia")] }?.let(servePackage)
             exchange.responseHeaders.add("Content-Type", "application/octet-stream")
             exchange.sendResponseHeaders(if (bytes == null) 404 else 200, if (bytes == null) -1 else bytes.size.toLong())
             bytes?.let { exchange.responseBody.write(it) }
@@ -129,6 +137,7 @@ class StoreBackend {
             method == "GET" && path == ApiPaths.MOBILE_VERSION -> return ok(buildJsonObject {
                 put("success", true); put("latest_version", latestVersion)
                 put("min_required_version", minRequiredVersion); put("changelog", "")
+                put("download_url", "$origin/downloads/hub-$latestVersion.apk")
             })
             method == "GET" && path == ApiPaths.PRODUCTS -> return store(account(exchange), query)
             method == "POST" && path == ApiPaths.TELEMETRY_REPORT -> return telemetry(body)
@@ -262,15 +271,16 @@ class StoreBackend {
         put("subscription_active", false)
     }
 
-    /** Adds the sent seconds of owned games; one XP a full minute, a level at level²×100 XP. */
+    /** Takes the sent totals of owned games where they grew; one XP a full minute gained, a level at level²×100 XP. */
     private fun playtime(account: Account, body: JsonObject): Reply {
         val sent = (body["stats"] as? JsonObject) ?: return error(400, "stats is required.")
         var seconds = 0L
         for ((key, value) in sent) {
             val id = key.toLongOrNull() ?: continue
-            val delta = (value as? JsonPrimitive)?.longOrNull ?: continue
+            val total = (value as? JsonPrimitive)?.longOrNull ?: continue
+            val delta = total - (account.playtimeSeconds[id] ?: 0L)
             if (delta <= 0 || !account.purchases.containsKey(id)) continue
-            account.playtimeSeconds[id] = (account.playtimeSeconds[id] ?: 0L) + delta
+            account.playtimeSeconds[id] = total
             seconds += delta
         }
         val awarded = seconds / 60
@@ -353,11 +363,14 @@ class StoreBackend {
     }
 
     /** The game's install package: a small zip naming the package and version. */
-    private fun packageOf(product: Product): ByteArray {
+    private fun packageOf(product: Product): ByteArray =
+        zipOf("package=${product.packageName}\nversion=${product.version}\ntitle=${product.title}\n")
+
+    private fun zipOf(properties: String): ByteArray {
         val out = ByteArrayOutputStream()
         ZipOutputStream(out).use { zip ->
             zip.putNextEntry(ZipEntry("game.properties").apply { time = 0L })
-            zip.write("package=${product.packageName}\nversion=${product.version}\ntitle=${product.title}\n".toByteArray())
+            zip.write(properties.toByteArray())
             zip.closeEntry()
         }
         return out.toByteArray()
