@@ -9,9 +9,13 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.db.queries.GameUiActions
+import app.di.ContextActionLambda
 import app.di.SingletonComponent
 import app.di.ViewModelAction
 import backend.StoreBackend
@@ -113,10 +117,17 @@ class GameDeviceJobsTest {
         vm.startDownload(activity, game(id))
     }
 
+    private fun button(view: View, text: String): Button? = when {
+        view is Button && view.text.toString() == text -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
+        else -> null
+    }
+
     @Test
-    fun aPaidGameDownloadsDecryptsAndOpensTheInstaller() {
+    fun aPaidGameDownloadsDecryptsAndOpensTheInstallerFromItsLibraryCard() {
         openHub(101)
-        startDownload(101)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        button(activity.window.decorView, "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628 \u062f\u0631\u0648\u0646\u200c\u0628\u0631\u0646\u0627\u0645\u0647\u200c\u0627\u06cc")!!.performClick()
         val installer = nextStarted()
         assertEquals(Intent.ACTION_VIEW, installer.action)
         assertEquals("application/vnd.android.package-archive", installer.type)
@@ -207,12 +218,20 @@ class GameDeviceJobsTest {
         assertFalse(runBlocking { games.getAllGames() }.single().isInstalled)
     }
 
+    private fun usageAccess(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, mode)
+
     @Test
-    fun playTimeFromUsageEventsIsTotalledAndSentForXp() {
-        shadowOf(app.getSystemService(AppOpsManager::class.java))
-            .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+    fun playTimeFromUsageEventsIsTotalledSentForXpAndRaisesTheRatingPrompt() {
+        usageAccess(AppOpsManager.MODE_IGNORED)
         openHub(101)
-        waitFor { prefs.sharedPreferences.getLong("last_usage_scan_timestamp", 0L) > 0L }
+        assertFalse(vm.state.value.hasUsageStatsPermission)
+        ContextActionLambda(vm, activity, 1).invoke()
+        val settings = nextStarted()
+        assertEquals("android.settings.USAGE_ACCESS_SETTINGS", settings.action)
+        assertEquals("package:ir.quabelio.hub", settings.data.toString())
+
+        usageAccess(AppOpsManager.MODE_ALLOWED)
         val now = System.currentTimeMillis()
         prefs.sharedPreferences.edit().putLong("last_usage_scan_timestamp", now - 3 * 3_600_000L).commit()
         val usage = shadowOf(app.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager)
@@ -222,10 +241,13 @@ class GameDeviceJobsTest {
         usage.addEvent(starCourier, now - 3_600_000L + 600_000L, 23)
         usage.addEvent("com.example.other", now - 3_600_000L, 1)
         controller.pause().resume()
-        waitFor { vm.state.value.userProfile?.currentXp == 30 }
+        waitFor { vm.state.value.userProfile?.currentXp == 30 && vm.state.value.activeRatingPrompt != null }
+        assertTrue(vm.state.value.hasUsageStatsPermission)
         assertEquals(1800L, backend.accounts.getValue(StoreBackend.SAMPLE_EMAIL).playtimeSeconds[101L])
         assertEquals(1800L, runBlocking { games.getAllGames() }.single().playTimeSeconds)
         assertEquals(30L, game(101).playTimeMinutes)
+        assertEquals(101L, vm.state.value.activeRatingPrompt!!.game.id)
+        assertEquals(30L, vm.state.value.activeRatingPrompt!!.milestoneMinutes)
     }
 
     @Test
