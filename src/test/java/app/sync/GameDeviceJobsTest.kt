@@ -143,12 +143,22 @@ class GameDeviceJobsTest {
     }
 
     @Test
-    fun aTamperedPackageFailsWithItsMessageAndLeavesNoFile() {
+    fun aDownloadThatCannotGoOnSaysWhyAndLeavesNoFile() {
         openHub(101)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        vm.startDownload(activity, game(101))
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", nextStarted().action)
+        assertNull(vm.downloadJob)
+
+        val account = backend.accounts.getValue(StoreBackend.SAMPLE_EMAIL)
+        val key = account.purchases.remove(101L)!!
+        startDownload(101)
+        waitFor { vm.state.value.actionFeedback == "You do not own this game." }
+
+        account.purchases[101L] = key
         backend.servePackage = { it.copyOf().also { bytes -> bytes[60] = bytes[60] xor 1 } }
         startDownload(101)
-        waitFor { vm.state.value.actionFeedback != null }
-        assertTrue(vm.state.value.actionFeedback!!.contains("\u062a\u0627\u06cc\u06cc\u062f \u0646\u0634\u062f"))
+        waitFor { vm.state.value.actionFeedback!!.contains("\u062a\u0627\u06cc\u06cc\u062f \u0646\u0634\u062f") }
         waitFor { vm.state.value.downloadingGameId == null }
         assertEquals(emptyList<File>(), downloads)
         assertNull(shadowOf(app).nextStartedActivity)
