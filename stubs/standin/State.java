@@ -1,7 +1,7 @@
 // Stand-in: Compose's snapshot state: holds a value; a changed write recomposes the root on the main looper
 package standin;
 
-public final class State implements I.h0_2, runtime.MutableValueState, state.RatingState, state.ValueState {
+public final class State implements I.h0_2, runtime.MutableValueState, state.RatingState, state.ValueState, uistate.StateHolder {
     private Object value;
 
     public State(Object value) {

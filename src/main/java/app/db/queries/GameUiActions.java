@@ -22,20 +22,18 @@ import app.sync.HubViewModel;
 
 import checks.Intrinsics;
 
-import collections.ReadOnlyList;
-
 import composables.ComposableLambda;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dispatch.HandlerDispatcher;
 
 import dto.DtoDefaults;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import flow.HubStateFlow;
 
@@ -111,7 +109,7 @@ public final class GameUiActions implements ComposeFn1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 EnumEntries entries = StorePlatformFilter.getEntries();
-                int count = ((ReadOnlyList) entries).size();
+                int count = entries.size();
                 PlatformFilterKeys platformFilterKeys = new PlatformFilterKeys(entries, 0);
                 List list3 = (List) this.owner;
                 StateHolder stateHolder = (StateHolder) this.extra;

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ComposableLambdaImpl under a third readable name (key, block, tracked).
+package composables;
+
+public class ComposableLambda extends runtime.ref.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8's outlined two-part string concatenation.
+package strings;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}
