@@ -26,7 +26,8 @@ public final class C {
 
     public boolean a(Object element) {
         int oldSize = d;
-        b[d(element)] = element;
+        int index = d(element);
+        b[index] = element;
         return d != oldSize;
     }
 
