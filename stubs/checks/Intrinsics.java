@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under another readable name; hands on to it.
+// Stand-in: kotlin.jvm.internal.Intrinsics under a readable alias
 package checks;
 
 public final class Intrinsics {

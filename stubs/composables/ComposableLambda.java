@@ -1,7 +1,7 @@
-// Stand-in: Compose's ComposableLambdaImpl under a third readable name (key, block, tracked).
+// Stand-in: Compose's ComposableLambdaImpl under a third readable name (key, block, tracked)
 package composables;
 
-public class ComposableLambda extends runtime.ref.ComposableLambda {
+public class ComposableLambda extends Q.a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt.createFailure under a readable name; hands on to it.
+// Stand-in: kotlin's ResultKt.createFailure under a readable name (the failure value is Q2.m_2, as L3.l_2.v makes it)
 package util;
 
 public final class ResultUtils {
@@ -6,6 +6,6 @@ public final class ResultUtils {
     }
 
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new Q2.m_2(exception);
     }
 }

@@ -22,10 +22,11 @@ import app.sync.HubViewModel;
 
 import checks.Intrinsics;
 
+
 import composables.ComposableLambda;
 
 import core.Results;
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
