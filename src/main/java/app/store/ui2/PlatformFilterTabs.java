@@ -227,7 +227,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                         remembered = new ValueSetter(storePlatformFilter, 1, selectedState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeFn0 onClick = (ComposeFn0) remembered;
+                    c3.Function0 onClick = (c3.Function0) remembered;
                     // Closes the group opened only for the remembered callback; it must close
                     // before the row node starts.
                     composer.end(false);
@@ -327,7 +327,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                         remembered = new ApplyPlatformFilter(storePlatformFilter, (MutableValueState) this.$games, selectedState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeFn0 onClick = (ComposeFn0) remembered;
+                    c3.Function0 onClick = (c3.Function0) remembered;
                     composer.end(false);
                     UiModifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(chipModifier, false, null, onClick, 7), 14, 8);
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
