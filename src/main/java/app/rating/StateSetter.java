@@ -1,6 +1,6 @@
 /*
  * Writes the argument into the shared d0_2 state, with `variant` choosing the expected type: 0
- * Boolean, 1 String, 2 OptionItem, any other Game.
+ * Boolean, 1 String, 2 BottomTab, any other Game.
  */
 package app.rating;
 
@@ -30,7 +30,7 @@ public final class StateSetter implements c3.c_2 {
                 this.state.setValue((String) obj);
                 return Q2.B_2.a;
             case 2:
-                d3.k_2.e((OptionItem) obj, "it");
+                d3.k_2.e((BottomTab) obj, "it");
                 this.state.setValue(obj);
                 return Q2.B_2.a;
             default:
