@@ -1,19 +1,23 @@
-// Stand-in for coil.disk.DiskCache.Builder: a = directory, c = maxSizePercent of the volume; a() = build().
+// Stand-in for coil.disk.DiskCache.Builder under its R8 name: a = directory, c = maxSizePercent (NaN: coil's
+// default); a() = build(), handed on to coil's builder.
 package O1;
+
+import coil.disk.DiskCache;
 
 import okio.Path;
 
 public final class a_2 {
     public Path a;
-    public double c = 0.02d;
+    public double c = Double.NaN;
 
     public i_2 a() {
-        if (a == null) {
-            throw new IllegalStateException("directory == null");
+        DiskCache.Builder builder = new DiskCache.Builder();
+        if (a != null) {
+            builder.directory(a);
         }
-        java.io.File directory = a.toFile();
-        directory.mkdirs();
-        long size = (long) (c * directory.getTotalSpace());
-        return new i_2(a, Math.max(10L * 1024 * 1024, Math.min(250L * 1024 * 1024, size)));
+        if (!Double.isNaN(c)) {
+            builder.maxSizePercent(c);
+        }
+        return new i_2(builder.build());
     }
 }

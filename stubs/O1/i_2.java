@@ -1,14 +1,12 @@
-// Stand-in for coil.disk.DiskCache: its directory and size limit.
+// Stand-in for coil.disk.DiskCache under its R8 name: holds the real disk cache (a).
 package O1;
 
-import okio.Path;
+import coil.disk.DiskCache;
 
 public final class i_2 {
-    public final Path directory;
-    public final long maxSize;
+    public final DiskCache a;
 
-    public i_2(Path directory, long maxSize) {
-        this.directory = directory;
-        this.maxSize = maxSize;
+    public i_2(DiskCache cache) {
+        this.a = cache;
     }
 }

@@ -1,29 +1,24 @@
-// Stand-in for coil.memory.MemoryCache.Builder: b = maxSizePercent of the app's memory class, a() = build(),
-// an LRU cache sized in bytes.
+// Stand-in for coil.memory.MemoryCache.Builder under its R8 name: b = maxSizePercent (NaN: coil's default),
+// a() = build(); hands on to coil's builder.
 package U1;
 
-import android.app.ActivityManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.util.LruCache;
+
+import coil.memory.MemoryCache;
 
 public final class a_2 {
     private final Context context;
-    public double b = 0.25d;
+    public double b = Double.NaN;
 
     public a_2(Context context) {
         this.context = context;
     }
 
-    public LruCache<Object, Object> a() {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        int memoryClass = manager != null ? manager.getMemoryClass() : 256;
-        int maxSize = (int) Math.max(1L, (long) (b * memoryClass * 1024 * 1024));
-        return new LruCache<Object, Object>(maxSize) {
-            @Override
-            protected int sizeOf(Object key, Object value) {
-                return value instanceof Bitmap ? ((Bitmap) value).getAllocationByteCount() : 1;
-            }
-        };
+    public MemoryCache a() {
+        MemoryCache.Builder builder = new MemoryCache.Builder(context);
+        if (!Double.isNaN(b)) {
+            builder.maxSizePercent(b);
+        }
+        return builder.build();
     }
 }

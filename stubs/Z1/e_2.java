@@ -1,8 +1,9 @@
-// Stand-in for coil.util.Utils: a = DEFAULT_BITMAP_CONFIG.
+// Stand-in for coil.util's DEFAULT_BITMAP_CONFIG (a): hardware bitmaps from API 26, else ARGB_8888.
 package Z1;
 
 import android.graphics.Bitmap;
+import android.os.Build;
 
 public final class e_2 {
-    public static final Bitmap.Config a = Bitmap.Config.ARGB_8888;
+    public static final Bitmap.Config a = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
 }

@@ -1,5 +1,5 @@
 // Stand-in for coil.util.DrawableUtils.convertToBitmap (drawable, config, size, scale, allowInexactSize): draws the
-// drawable into a new bitmap of its own size, or scaled to fit (or fill) the target size.
+// drawable into a new (software) bitmap of its own size, or scaled to fit (or fill) the target size.
 package app.task;
 
 import android.graphics.Bitmap;
@@ -21,7 +21,8 @@ public final class z_2 {
             width = Math.max(1, (int) Math.round(width * scale));
             height = Math.max(1, (int) Math.round(height * scale));
         }
-        Bitmap bitmap = Bitmap.createBitmap(width, height, config == null ? Bitmap.Config.ARGB_8888 : config);
+        Bitmap.Config software = config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, software);
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new Canvas(bitmap));
         return bitmap;
