@@ -1,7 +1,7 @@
 // Stand-in for coil.fetch.SourceResult: an image source still to decode, its MIME type and where it came from.
 package image.fetch;
 
-import N1.DataSource;
+import coil.decode.DataSource;
 
 public final class SourceResult extends FetchResult {
     public final Object source;

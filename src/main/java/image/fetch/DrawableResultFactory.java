@@ -7,7 +7,7 @@
  */
 package image.fetch;
 
-import N1.DataSource;
+import coil.decode.DataSource;
 import N1.p_2;
 
 import android.content.Context;

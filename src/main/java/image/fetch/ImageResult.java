@@ -6,7 +6,7 @@ package image.fetch;
 
 import android.graphics.drawable.Drawable;
 
-import N1.DataSource;
+import coil.decode.DataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
