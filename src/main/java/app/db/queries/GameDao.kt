@@ -9,6 +9,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
+import app.store.ui4.StoreUi
 import ir.quabelio.hub.data.local.entity.GameEntity
 
 class GameDao(@JvmField val database: RoomDatabase) {
@@ -45,11 +46,6 @@ class GameDao(@JvmField val database: RoomDatabase) {
 
     /** Clears the table and inserts the games, in one transaction. */
     suspend fun replaceAll(games: List<GameEntity>) {
-        database.withTransaction {
-            clearAll()
-            if (games.isNotEmpty()) {
-                CoroutinesRoom.execute(database, true, GameQueryCallable(this, 1, games))
-            }
-        }
+        database.withTransaction { StoreUi.saveAllSuspend(this, ArrayList(games)) }
     }
 }
