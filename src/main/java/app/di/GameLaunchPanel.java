@@ -92,7 +92,7 @@ public final class GameLaunchPanel implements ComposeFn2 {
                         // that pairing when adding steps.
                         composer.p(false);
                         contentPadding = F.p_2.a;
-                        I0_2.b((ComposeFn0) i2, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 494);
+                        I0_2.b((c3.a_2) i2, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 494);
                         composer.p(false);
                     } else {
                         composer.U(412878547);

@@ -1,7 +1,8 @@
 /*
  * The profile tab: the user's name, e-mail and wallet, the usage-access request while it is not
  * granted, the notifications (a tap marks one read, and all can be marked read while some are
- * unread; each is drawn by ResultUtils.showNotificationItem) and, for a signed-in user, the logout button.
+ * unread; each is drawn by ResultUtils.showNotificationItem), the activity report with copy and refresh,
+ * and, for a signed-in user, the logout button.
  */
 package app.profile;
 
@@ -12,7 +13,10 @@ import I.p_2;
 import I.t0_2;
 
 import app.notification.ResultUtils;
+import app.report.ui.CopyReportContent;
 import app.report.ui.ReportComposables;
+import app.report.ui.ReportSummaryContent;
+import app.report.ui.StoreProductContent;
 import app.theme.AppColors;
 
 import ir.quabelio.hub.domain.model.NotificationItem;
@@ -56,6 +60,24 @@ public abstract class ProfileUi {
             ResultUtils.showNotificationItem(item, new NotificationClick(onNotificationClick, item), null, composer, 0);
             composer.p(false);
         }
+        // The activity report: its header, the report text (with the copied notice), copy and refresh.
+        composer.U(-1712196201);
+        Object copied = composer.K();
+        if (copied == I.l_2.a) {
+            copied = I.d_2.J(Boolean.FALSE);
+            composer.e0(copied);
+        }
+        Object clipboard = composer.K();
+        if (clipboard == I.l_2.a) {
+            clipboard = new u0.g_2((android.content.Context) composer.k(u0.O_2.b));
+            composer.e0(clipboard);
+        }
+        composer.p(false);
+        ReportSummaryContent.INSTANCE.h(composer, 0);
+        new CopyReportContent(activityLog, (I.d0_2) copied).h(composer, 0);
+        new StoreProductContent(clipboard, activityLog, (I.d0_2) copied, 0).h(composer, 0);
+        I0_2.e(onRefreshDevice, null, false, null, null, null, null, null, null,
+                new Q.a_2(-1712193154, new Label("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u06af\u0632\u0627\u0631\u0634"), false), composer, 805306368, 510);
         composer.U(-1712190713);
         if (isLoggedIn) {
             I0_2.d(onLogout, null, false, null, null, null, null, null, null,

@@ -26,7 +26,7 @@ public abstract class AppUpdateDialog {
         boolean forced = updateInfo.isForceUpdate();
         c3.a_2 onDismissRequest = forced ? new common.NoOpLambda(6) : onDismiss;
         Q.a_2 laterButton = forced ? null : Q.f_2.b(-606414201, new ProgressIndicatorContent(onDismiss, 1), composer);
-        I0_2.a(onDismissRequest, Q.f_2.b(-1238270361, new GameInfoContent(0, updateInfo, onInstall, onUpdate, true), composer), null, laterButton,
+        I0_2.a(onDismissRequest, Q.f_2.b(-1238270361, new GameInfoContent(0, updateInfo, onInstall, onUpdate, downloadProgress != null), composer), null, laterButton,
                 null, Q.f_2.b(1230148567, new SectionComposable(1, updateInfo), composer),
                 Q.f_2.b(-1099560360, new UpdateStatusContent(updateInfo, downloadProgress != null, downloadProgress), composer), null,
                 AppColors.dialogSurface, 0L, AppColors.dialogTitle, AppColors.dialogText, 0.0F, null, composer, 1769520, 0, 12948);
