@@ -14,7 +14,6 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
-import app.db.queries.GameUiActions
 import app.di.ContextActionLambda
 import app.di.SingletonComponent
 import app.di.ViewModelAction
@@ -44,7 +43,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import storage.Preferences
-import ui.ScreenActionHandler
 
 /** The device jobs of library games and of the hub's own update, through the view model the activity's factory makes. */
 @RunWith(RobolectricTestRunner::class)
@@ -118,7 +116,7 @@ class GameDeviceJobsTest {
     }
 
     private fun button(view: View, text: String): Button? = when {
-        view is Button && view.text.toString() == text -> view
+        view is Button && view.text.toString().contains(text) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { button(view.getChildAt(it), text) }
         else -> null
     }
@@ -183,11 +181,12 @@ class GameDeviceJobsTest {
     }
 
     @Test
-    fun launchingAnInstalledGameIsRefusedByTheLicenceCheck() {
+    fun playingAnInstalledGameIsRefusedByTheLicenceCheck() {
         install(starCourier, "1.2.0")
         openHub(101)
         assertEquals(GameActionState.PLAY, game(101).actionState)
-        vm.launchGame(activity, game(101))
+        shadowOf(Looper.getMainLooper()).idle()
+        button(activity.window.decorView, "\u0627\u062c\u0631\u0627\u06cc \u0628\u0627\u0632\u06cc")!!.performClick()
         waitFor { vm.state.value.actionFeedback != null }
         assertEquals("Licence activation refused.", vm.state.value.actionFeedback)
         assertNull(shadowOf(app).nextStartedActivity)
@@ -206,7 +205,8 @@ class GameDeviceJobsTest {
     fun uninstallAsksTheSystemToDeleteThePackage() {
         install(starCourier, "1.2.0")
         openHub(101)
-        GameUiActions(vm, 5, activity).invoke(game(101))
+        shadowOf(Looper.getMainLooper()).idle()
+        button(activity.window.decorView, "deleteIcon")!!.performClick()
         val delete = nextStarted()
         assertEquals(Intent.ACTION_DELETE, delete.action)
         assertEquals("package:$starCourier", delete.data.toString())
@@ -261,12 +261,13 @@ class GameDeviceJobsTest {
     }
 
     @Test
-    fun theHubUpdateDownloadsAndOpensTheInstaller() {
+    fun theHubUpdateDownloadsFromItsDialogAndOpensTheInstaller() {
         backend.latestVersion = "1.2.0"
         openHub()
         waitFor { vm.state.value.appUpdateInfo != null }
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        ScreenActionHandler(vm, activity, vm.state.value.appUpdateInfo, 4).a()
+        shadowOf(Looper.getMainLooper()).idle()
+        button(activity.window.decorView, "\u062f\u0627\u0646\u0644\u0648\u062f \u0648 \u0646\u0635\u0628 \u062e\u0648\u062f\u06a9\u0627\u0631")!!.performClick()
         val installer = nextStarted()
         assertEquals(Intent.ACTION_VIEW, installer.action)
         assertEquals("application/vnd.android.package-archive", installer.type)
