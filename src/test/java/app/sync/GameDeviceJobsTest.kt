@@ -194,6 +194,28 @@ class GameDeviceJobsTest {
     }
 
     @Test
+    fun aLicenceBoundOnThisDeviceLaunchesTheGameAndWithoutUsageAccessItsTimeSinceLaunchCounts() {
+        usageAccess(AppOpsManager.MODE_IGNORED)
+        install(starCourier, "1.2.0")
+        openHub(101)
+        val licences = (component.databaseProvider.get() as AppDatabase).licenseDao()
+        runBlocking { licences.updateStatus("QL-TEST-101", "active", System.currentTimeMillis(), true) }
+        shadowOf(Looper.getMainLooper()).idle()
+        button(activity.window.decorView, "\u0627\u062c\u0631\u0627\u06cc \u0628\u0627\u0632\u06cc")!!.performClick()
+        val started = nextStarted()
+        assertEquals(ComponentName(starCourier, "$starCourier.Main"), started.component)
+        waitFor { runBlocking { games.getAllGames() }.single().lastPlayedTimestamp > 0L }
+        assertEquals(101L, prefs.sharedPreferences.getLong("pending_launch_game_id", 0L))
+
+        // Back from the game ten minutes later.
+        prefs.sharedPreferences.edit().putLong("pending_launch_timestamp", System.currentTimeMillis() - 600_000L).commit()
+        controller.pause().resume()
+        waitFor { backend.accounts.getValue(StoreBackend.SAMPLE_EMAIL).playtimeSeconds[101L] != null }
+        assertEquals(600.0, backend.accounts.getValue(StoreBackend.SAMPLE_EMAIL).playtimeSeconds[101L]!!.toDouble(), 5.0)
+        assertEquals(0L, prefs.sharedPreferences.getLong("pending_launch_game_id", 0L))
+    }
+
+    @Test
     fun launchingAGameThatIsNotInstalledSaysSo() {
         openHub(101)
         vm.launchGame(activity, game(101))
