@@ -16,7 +16,6 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import app.di.ContextActionLambda
 import app.di.SingletonComponent
-import app.di.ViewModelAction
 import backend.StoreBackend
 import ir.quabelio.hub.MainActivity
 import ir.quabelio.hub.data.local.AppDatabase
@@ -163,14 +162,15 @@ class GameDeviceJobsTest {
     }
 
     @Test
-    fun cancellingADownloadStopsItAndDeletesItsFiles() {
+    fun theOverlaysCancelStopsTheDownloadAndDeletesItsFiles() {
         openHub(101)
         val held = CountDownLatch(1)
         val asked = CountDownLatch(1)
         backend.servePackage = { asked.countDown(); held.await(); it }
         startDownload(101)
         waitFor { asked.count == 0L }
-        ViewModelAction(vm, 3).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        button(activity.window.decorView, "\u0644\u063a\u0648 \u062f\u0627\u0646\u0644\u0648\u062f")!!.performClick()
         held.countDown()
         waitFor { vm.activeCall == null && vm.downloadJob == null }
         Thread.sleep(300)
