@@ -186,7 +186,7 @@ public class HubStart {
 
     private static String label(View v) {
         if (v instanceof TextView) return ((TextView) v).getText().toString();
-        if (!(v instanceof ViewGroup)) return "";
+        if (!(v instanceof ViewGroup)) return v.getContentDescription() == null ? "" : "(" + v.getContentDescription() + ")";
         StringBuilder b = new StringBuilder();
         ViewGroup g = (ViewGroup) v;
         for (int i = 0; i < g.getChildCount(); i++) {
