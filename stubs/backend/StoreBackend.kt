@@ -139,7 +139,7 @@ class StoreBackend {
         return when {
             method == "GET" && path == ApiPaths.LIBRARY -> library(account)
             method == "GET" && path == ApiPaths.WALLET -> ok(buildJsonObject {
-                put("success", true); put("wallet_balance", account.wallet)
+                put("success", true); put("wallet_balance", account.wallet); put("recharge_url", RECHARGE_URL)
             })
             method == "GET" && path == ApiPaths.NOTIFICATIONS -> notifications(account)
             method == "GET" && path == ApiPaths.GAMIFICATION_STATS -> ok(stats(account))
@@ -297,7 +297,7 @@ class StoreBackend {
         if (!billing.charge(account.email, product.id, product.finalPrice)) {
             return Reply(200, buildJsonObject {
                 put("success", false); put("message", "The wallet payment was not made."); put("error_code", "insufficient_balance")
-                put("wallet_balance", account.wallet)
+                put("wallet_balance", account.wallet); put("recharge_url", RECHARGE_URL)
             })
         }
         account.wallet = (account.wallet - product.finalPrice).coerceAtLeast(0L)
@@ -368,6 +368,8 @@ class StoreBackend {
         const val BASE_PATH = "/wp-json/store/v1/"
         const val SAMPLE_EMAIL = "player@example.com"
         const val SAMPLE_PASSWORD = "hub-sample-1"
+        /** The shop's wallet top-up page that the wallet answers name (opened in a browser, never fetched). */
+        const val RECHARGE_URL = "https://shop.example/my-account/wallet/"
 
         /** A catalogue of three games and one account (SAMPLE_EMAIL / SAMPLE_PASSWORD) that owns none. */
         fun withSampleData(): StoreBackend = StoreBackend().apply {

@@ -24,8 +24,8 @@ class ViewModelAction(
     val kind: Int,
 ) : app.compose.ComposeFn0 {
     /**
-     * Kinds 1, 4 and 5 all dismiss the dialog, 6, 8 and 9 all reload authenticated data, and 7, 12
-     * and the default all clear the user message.
+     * Kinds 1, 4 and 5 all dismiss the dialog, 6, 8 and 9 all reload authenticated data, 7 and 14 (the guest's
+     * log-in buttons) leave guest mode, and 12 and the default clear the user message.
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
@@ -93,8 +93,8 @@ class ViewModelAction(
             Unit
         }
 
-        7 -> {
-            this.viewModel.clearUserMessage()
+        7, 14 -> {
+            this.viewModel._uiState.update { it.copy(isGuestMode = false) }
             Unit
         }
 

@@ -172,7 +172,7 @@ public final class SectionComposable implements c3.e_2 {
                     composer.p(false);
                     // The remembered action becomes the click handler, and the button's content
                     // comes from ComposableSingletons.actionContent.
-                    I0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 510);
+                    I0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
                 }
                 return Q2.B_2.a;
             }
