@@ -329,7 +329,7 @@ class StoreBackend {
             put("success", true); put("product_id", product.id); put("package_name", product.packageName)
             put("package_format", "jalrovia"); put("download_url", "$origin/packages/$id.jalrovia")
             put("package_key", key); put("apk_sha256", JalroviaEncoder.sha256Hex(plain))
-            put("hwid_bound", true); put("slot", 1); put("expires_in_seconds", 600)
+            put("hwid_bound", false); put("slot", 1); put("expires_in_seconds", 600)
         })
     }
 
