@@ -260,11 +260,12 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
                     netBalance = longOrDefault(storeBody.walletBalance, netBalance)
                     viewModel.prefs.sharedPreferences.edit().putLong("wallet_balance", netBalance).apply()
                 }
-                // A successful store response with an empty body keeps the previous products.
-                mappedStore = storeBody.products.map { viewModel.toStoreProduct(it) }
+                // A successful store response with an empty body keeps the previous products; products already in
+                // the library are marked purchased.
+                mappedStore = storeBody.products.map { viewModel.toStoreProduct(it).let { p -> p.copy(isPurchased = mappedGames.any { it.id == p.id }) } }
             }
         } else {
-            // Request the catalogue once more and mark the products already in the library
+            // Request the catalogue once more; products already in the library are marked as above
             val fallback = runCatching { viewModel.apiService.getStoreProducts(1, 50) }.getOrNull()
             if (fallback != null && fallback.isSuccessful) {
                 // Ownership is taken from the game list as it stands now, which may be the server

@@ -121,7 +121,7 @@ class HubViewModelTest {
         assertEquals("QL-KEY-101", state.libraryGames[0].licenseKey)
         assertEquals(GameActionState.UPDATE, state.libraryGames[0].actionState)
         assertTrue(state.libraryGames[0].isInstalled)
-        assertEquals(3, state.storeProducts.size)
+        assertEquals(listOf(101L), state.storeProducts.filter { it.isPurchased }.map { it.id })
         assertEquals(3, state.userProfile!!.level)
         assertEquals(950, state.userProfile!!.currentXp)
         assertEquals(1, state.userProfile!!.totalPurchasedGames)
