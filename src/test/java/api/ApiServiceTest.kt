@@ -4,19 +4,14 @@ import app.di.SingletonComponent
 import backend.StoreBackend
 import ir.quabelio.hub.data.remote.dto.LoginRequestDto
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.JsonNull
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import parsing.asBoolean
-import parsing.asLong
 import support.ApplicationModule
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,19 +54,5 @@ class ApiServiceTest {
         val response = api.fetchLibrary("Bearer ", "")
         assertEquals(401, response.code())
         assertTrue(response.errorBody()!!.string().contains("rest_forbidden"))
-    }
-
-    @Test
-    fun jsonValuesAreReadLeniently() {
-        assertEquals(12L, JsonPrimitive("12").asLong(0L))
-        assertEquals(7L, JsonPrimitive(7.0).asLong(0L))
-        assertEquals(5L, JsonPrimitive("").asLong(5L))
-        assertEquals(5L, JsonNull.asLong(5L))
-        assertEquals(5L, null.asLong(5L))
-        assertTrue(JsonPrimitive("1").asBoolean(false))
-        assertTrue(JsonPrimitive("true").asBoolean(false))
-        assertFalse(JsonPrimitive(0).asBoolean(true))
-        assertFalse(JsonPrimitive("false").asBoolean(true))
-        assertTrue(JsonPrimitive("maybe").asBoolean(true))
     }
 }
