@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import parsing.asBoolean
 import support.ApplicationModule
 
 @RunWith(RobolectricTestRunner::class)
