@@ -20,7 +20,7 @@ import app.db.queries.LicenseDao;
 
 import json.JsonFormat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import providers.Provider;
 

@@ -21,7 +21,7 @@ import graphics.ButtonPalette;
 
 import support.FontWeights;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -29,7 +29,7 @@ import flow.HubStateFlow;
 
 import functions.ComposeFn2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

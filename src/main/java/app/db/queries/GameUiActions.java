@@ -20,7 +20,7 @@ import app.store.ui4.StoreUi;
 import app.sync.HubUiState;
 import app.sync.HubViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import composables.ComposableLambda;

@@ -22,7 +22,7 @@ import app.theme.ThemeColors;
 
 import c3.Function2;
 
-import d3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.quabelio.hub.domain.model.StoreProduct;
 
