@@ -24,7 +24,10 @@ public final class ViewRenderer {
     private ViewRenderer() {
     }
 
-    /** Replaces host's views by the tree's; dialogs go on top, each in a FrameLayout tagged "dialog". */
+    /**
+     * Replaces host's views by the tree's; dialogs go on top, each in a FrameLayout tagged "dialog" whose
+     * click (a tap outside the dialog's content) calls the dialog's onDismissRequest.
+     */
     public static void render(Node root, FrameLayout host) {
         host.removeAllViews();
         List<Node> dialogs = new ArrayList<>();
@@ -32,7 +35,8 @@ public final class ViewRenderer {
         for (int i = 0; i < dialogs.size(); i++) {
             FrameLayout overlay = new FrameLayout(host.getContext());
             overlay.setTag("dialog");
-            overlay.setClickable(true);
+            Object onDismiss = dialogs.get(i).onValueChange;
+            overlay.setOnClickListener(v -> Fn.call(onDismiss));
             overlay.addView(build(dialogs.get(i), host.getContext(), dialogs));
             host.addView(overlay);
         }

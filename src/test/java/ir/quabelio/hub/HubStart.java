@@ -21,8 +21,10 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBinder;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,7 +96,15 @@ public class HubStart {
                     else { ((EditText) v).setText(p.length > 1 ? p[1] : ""); settle(500); print(); }
                     break;
                 }
-                case "back": controller.get().onBackPressed(); settle(1000); print(); break;
+                case "back": {
+                    // Back closes the topmost dialog first (its onDismissRequest), as Compose's dialogs do.
+                    View dialog = topDialog(controller.get().getWindow().getDecorView());
+                    if (dialog != null) dialog.performClick();
+                    else controller.get().onBackPressed();
+                    settle(1000);
+                    print();
+                    break;
+                }
                 case "wait": settle(rest.isEmpty() ? 5000 : (long) (Double.parseDouble(rest) * 1000)); print(); break;
                 case "drm": drm(rest.split(" ", 0)); break;
                 default: System.out.println("unknown command: " + line);
@@ -145,9 +155,35 @@ public class HubStart {
         }
     }
 
+    private static View topDialog(View v) {
+        View top = "dialog".equals(v.getTag()) && v.getVisibility() == View.VISIBLE ? v : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View inner = topDialog(((ViewGroup) v).getChildAt(i));
+                if (inner != null) top = inner;
+            }
+        }
+        return top;
+    }
+
+    /** What the app handed to the system since the last print: each started activity's intent. */
+    private static String opened() {
+        StringBuilder out = new StringBuilder();
+        ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent i; (i = app.getNextStartedActivity()) != null; ) {
+            out.append("opened:");
+            String target = i.getComponent() != null ? i.getComponent().getPackageName() : i.getPackage();
+            for (String part : new String[] {i.getAction(), i.getDataString(), i.getType(), target}) {
+                if (part != null) out.append(' ').append(part);
+            }
+            out.append('\n');
+        }
+        return out.toString();
+    }
+
     private void print() {
         targets.clear();
-        StringBuilder out = new StringBuilder("---- screen ----\n");
+        StringBuilder out = new StringBuilder(opened()).append("---- screen ----\n");
         walk(controller.get().getWindow().getDecorView(), out, 0, false);
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
@@ -160,7 +196,10 @@ public class HubStart {
     private void walk(View v, StringBuilder out, int depth, boolean labelled) {
         if (v.getVisibility() != View.VISIBLE) return;
         String pad = "  ".repeat(Math.min(depth, 12));
-        if (v instanceof EditText) {
+        if ("dialog".equals(v.getTag())) {
+            targets.add(v);
+            out.append(pad).append('[').append(targets.size()).append("] outside the dialog (dismisses it)\n");
+        } else if (v instanceof EditText) {
             targets.add(v);
             EditText e = (EditText) v;
             out.append(pad).append('[').append(targets.size()).append("] field ").append(e.getHint() == null ? "" : e.getHint())

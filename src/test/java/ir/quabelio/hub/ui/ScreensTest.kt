@@ -140,6 +140,17 @@ class ScreensTest {
         assertFalse(screen().contains("موجودی کیف پول کافی نیست"))
     }
 
+    @Test
+    fun aTapOutsideADialogDismissesIt() {
+        signIn()
+        tap(STORE_TAB)
+        buy(1)
+        assertTrue(screen().contains("تأیید خرید از کیف پول"))
+        roots().flatMap { views(it) }.last { it.tag == "dialog" }.performClick()
+        settle()
+        assertFalse(screen().contains("تأیید خرید از کیف پول"))
+    }
+
     /** With a paying billing plugged in, buys Rune Garden from the store and opens its details from the library. */
     private fun ownRuneGardenAndOpenItsDetails() {
         backend.billing = StoreBackend.Billing { _, _, _ -> true }
