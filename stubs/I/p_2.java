@@ -96,17 +96,6 @@ public class p_2 {
         }
     }
 
-    /** Forgets every remembered value (the composition is disposed). */
-    public final void dispose() {
-        forget(root);
-        root.slots.clear();
-        root.children.clear();
-        for (RememberObserver observer : forgotten) {
-            observer.onForgotten();
-        }
-        forgotten.clear();
-    }
-
     private Frame top() {
         return frames.get(frames.size() - 1);
     }

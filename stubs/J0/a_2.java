@@ -4,9 +4,5 @@ package J0;
 import java.util.Locale;
 
 public final class a_2 {
-    public final Locale a;
-
-    public a_2(Locale platformLocale) {
-        this.a = platformLocale;
-    }
+    public Locale a;
 }

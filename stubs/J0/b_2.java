@@ -5,11 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class b_2 implements Iterable<a_2> {
-    public final List<a_2> a;
-
-    public b_2(List<a_2> localeList) {
-        this.a = localeList;
-    }
+    public List<a_2> a;
 
     @Override
     public Iterator<a_2> iterator() {

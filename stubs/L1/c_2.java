@@ -2,9 +2,5 @@
 package L1;
 
 public final class c_2 {
-    public final Object a;
-
-    public c_2(Object data) {
-        this.a = data;
-    }
+    public Object a;
 }

@@ -10,11 +10,7 @@ import okio.FileSystem;
 import okio.Path;
 
 public class n_2 {
-    public final FileSystem fileSystem;
-
-    public n_2(FileSystem fileSystem) {
-        this.fileSystem = fileSystem;
-    }
+    public FileSystem fileSystem;
 
     public List<y_2> d(y_2 directory) throws IOException {
         List<y_2> children = new ArrayList<>();

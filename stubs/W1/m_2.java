@@ -7,17 +7,9 @@ import android.graphics.Bitmap;
 import android.util.Size;
 
 public final class m_2 {
-    public final Context a;
-    public final Bitmap.Config b;
-    public final Size d;
-    public final boolean e;
-    public final boolean f;
-
-    public m_2(Context context, Bitmap.Config config, Size size, boolean fill, boolean allowInexactSize) {
-        this.a = context;
-        this.b = config;
-        this.d = size;
-        this.e = fill;
-        this.f = allowInexactSize;
-    }
+    public Context a;
+    public Bitmap.Config b;
+    public Size d;
+    public boolean e;
+    public boolean f;
 }

@@ -60,7 +60,7 @@ class StoreBackend {
     val products = LinkedHashMap<Long, Product>()
     val accounts = LinkedHashMap<String, Account>()
     /** Crash report fingerprints and how often each was sent. */
-    val telemetry = LinkedHashMap<String, Int>()
+    private val telemetry = LinkedHashMap<String, Int>()
     /** The crash reports as they were sent. */
     val telemetryReports = ArrayList<JsonObject>()
     private val tokens = HashMap<String, Account>()
@@ -69,7 +69,7 @@ class StoreBackend {
     private var server: HttpServer? = null
     private val lock = Any()
 
-    val origin: String get() = "http://127.0.0.1:${server!!.address.port}"
+    private val origin: String get() = "http://127.0.0.1:${server!!.address.port}"
     val baseUrl: String get() = "$origin$BASE_PATH"
 
     fun addAccount(email: String, password: String, name: String): Account = synchronized(lock) {

@@ -4,9 +4,5 @@ package collectors;
 import kotlin.coroutines.CoroutineContext;
 
 public class CheckingCollector {
-    public final CoroutineContext collectContext;
-
-    public CheckingCollector(CoroutineContext collectContext) {
-        this.collectContext = collectContext;
-    }
+    public CoroutineContext collectContext;
 }

@@ -4,9 +4,5 @@ package dispatch;
 import android.os.Handler;
 
 public final class HandlerDispatcher {
-    public final Handler handler;
-
-    public HandlerDispatcher(Handler handler) {
-        this.handler = handler;
-    }
+    public Handler handler;
 }

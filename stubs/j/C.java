@@ -20,10 +20,6 @@ public final class C {
     public int d;
     private int growthLimit;
 
-    public C(int initialCapacity) {
-        initializeStorage(initialCapacity > 0 ? Math.max(7, -1 >>> Integer.numberOfLeadingZeros(initialCapacity)) : 0);
-    }
-
     public boolean a(Object element) {
         int oldSize = d;
         int index = d(element);

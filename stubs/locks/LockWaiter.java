@@ -3,9 +3,5 @@
 package locks;
 
 public final class LockWaiter {
-    public final Object owner;
-
-    public LockWaiter(Object owner) {
-        this.owner = owner;
-    }
+    public Object owner;
 }

@@ -2,17 +2,9 @@
 package n0;
 
 public final class s_2 {
-    public final long b;
-    public final java.util.List k;
-    public final long l;
-    public final boolean pressed;
-    public final boolean previousPressed;
-
-    public s_2(long uptime, long position, boolean pressed, boolean previousPressed, java.util.List historical) {
-        this.b = uptime;
-        this.l = position;
-        this.pressed = pressed;
-        this.previousPressed = previousPressed;
-        this.k = historical;
-    }
+    public long b;
+    public java.util.List k;
+    public long l;
+    public boolean pressed;
+    public boolean previousPressed;
 }

@@ -20,7 +20,6 @@ public final class ComposeRoot {
     private final runtime.GroupComposer composer = new runtime.GroupComposer();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean scheduled;
-    private Node tree;
 
     private ComposeRoot(Activity activity, Object content) {
         this.activity = activity;
@@ -47,17 +46,6 @@ public final class ComposeRoot {
         }
     }
 
-    /** Stops the root and forgets what it remembered. */
-    public void dispose() {
-        ROOTS.remove(this);
-        composer.dispose();
-        host.removeAllViews();
-    }
-
-    public Node tree() {
-        return tree;
-    }
-
     public void recompose() {
         scheduled = false;
         if (!ROOTS.contains(this)) {
@@ -67,7 +55,6 @@ public final class ComposeRoot {
         composer.beginPass(rootNode, locals());
         Fn.call(content, composer, 0);
         composer.endPass();
-        tree = rootNode;
         ViewRenderer.render(rootNode, host);
     }
 

@@ -156,9 +156,4 @@ public final class Ui {
     public static boolean flag(boolean value, int defaults, int bit) {
         return (defaults & (1 << bit)) != 0 || value;
     }
-
-    /** $default: a defaulted object parameter (bit set) is the given default whatever was passed. */
-    public static Object orDefault(Object value, int defaults, int bit, Object fallback) {
-        return (defaults & (1 << bit)) != 0 ? fallback : value;
-    }
 }

@@ -4,9 +4,5 @@ package workimpl;
 import androidx.work.impl.model.WorkSpec;
 
 public class LibraryStateUpdate {
-    public final WorkSpec workSpec;
-
-    public LibraryStateUpdate(WorkSpec workSpec) {
-        this.workSpec = workSpec;
-    }
+    public WorkSpec workSpec;
 }

@@ -15,10 +15,6 @@ public class Processor {
     public final Object lock = new Object();
     public final Map<String, LibraryStateUpdate> enqueuedWorkMap = new HashMap<>();
     public final Map<String, LibraryStateUpdate> foregroundWorkMap = new HashMap<>();
-    public final Context appContext;
+    public Context appContext;
     public PowerManager.WakeLock foregroundLock;
-
-    public Processor(Context appContext) {
-        this.appContext = appContext;
-    }
 }

@@ -1,6 +1,6 @@
 /*
  * The login and library screens' theme colours (packed Compose colour values: ARGB in the upper 32
- * bits), as fields and as getters a() to h().
+ * bits), as fields and as getters a() and c() to h().
  */
 package C2;
 
@@ -22,10 +22,6 @@ public final class a_2 {
 
     public static long a() {
         return l;
-    }
-
-    public static long b() {
-        return b;
     }
 
     public static long c() {

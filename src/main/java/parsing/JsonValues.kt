@@ -1,7 +1,7 @@
 /*
- * Reads the backend's loosely typed JSON values. The server sends ids, counters and flags as
- * numbers, numeric strings, booleans or 0/1, so each reader accepts all of them and falls back to
- * the default for a missing, null or unreadable value.
+ * Reads the backend's loosely typed JSON values: an id or counter may come as a number, a numeric
+ * string or a boolean; a flag counts only as true or false (a JSON boolean or that string). Each
+ * reader falls back to the default for a missing, null or unreadable value.
  */
 package parsing
 
@@ -21,10 +21,9 @@ fun JsonElement?.asLong(default: Long): Long {
 
 fun JsonElement?.asBoolean(default: Boolean): Boolean {
     val primitive = this as? JsonPrimitive ?: return default
-    val text = primitive.content.trim().lowercase()
-    return when (text) {
-        "true", "yes" -> true
-        "false", "no" -> false
-        else -> text.toDoubleOrNull()?.let { it != 0.0 } ?: default
+    return when (primitive.content) {
+        "true" -> true
+        "false" -> false
+        else -> default
     }
 }

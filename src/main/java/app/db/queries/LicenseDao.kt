@@ -20,8 +20,6 @@ interface LicenseDao {
     suspend fun save(licenseKey: String, status: String, updatedAt: Long, isHwidBound: Boolean) =
         updateStatus(licenseKey, status, updatedAt, isHwidBound)
 
-    suspend fun removeByGameIds(ids: List<String>)
-
     /** Clears the table and inserts the licences, in one transaction. */
     suspend fun replaceAll(licenses: List<LicenseEntity>)
 

@@ -48,21 +48,6 @@ class LicenseStore : LicenseDao {
         })
     }
 
-    override suspend fun removeByGameIds(ids: List<String>) {
-        val sql = ids.joinToString(",", "DELETE FROM licenses WHERE gameId IN (", ")") { "?" }
-        CoroutinesRoom.execute(database, true, Callable {
-            val statement = database.compileStatement(sql)
-            ids.forEachIndexed { i, id -> statement.bindString(i + 1, id) }
-            database.beginTransaction()
-            try {
-                statement.executeUpdateDelete()
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-            }
-        })
-    }
-
     override suspend fun replaceAll(licenses: List<LicenseEntity>) {
         database.withTransaction { DtoDefaults.saveAllSuspend(this, licenses) }
     }

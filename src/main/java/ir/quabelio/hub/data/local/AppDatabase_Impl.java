@@ -32,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AppDatabase_Impl extends AppDatabase {
@@ -68,20 +67,6 @@ public final class AppDatabase_Impl extends AppDatabase {
     
     @Override
     public void clearAllTables() {
-        super.assertNotMainThread();
-        SupportSQLiteDatabase db = super.getOpenHelper().getWritableDatabase();
-        try {
-            super.beginTransaction();
-            db.execSQL("DELETE FROM `games`");
-            db.execSQL("DELETE FROM `licenses`");
-            super.setTransactionSuccessful();
-        } finally {
-            super.endTransaction();
-            db.query("PRAGMA wal_checkpoint(FULL)").close();
-            if (!db.inTransaction()) {
-                db.execSQL("VACUUM");
-            }
-        }
     }
     
     @Override

@@ -94,9 +94,6 @@ class LocalDataTest {
             dao.fetchPackageName("com.example.two"))
         assertNull(dao.fetchPackageName("com.example.none"))
 
-        dao.removeByGameIds(listOf("1"))
-        assertEquals(listOf("KEY-2"), dao.getAll().map { it.licenseKey })
-
         db.gameDao().replaceAll(listOf(game(2, "com.example.two")))
         dao.clearAll()
         assertTrue(dao.getAll().isEmpty())
