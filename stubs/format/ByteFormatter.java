@@ -1,5 +1,5 @@
 // Stands in for the R8 lambda group that formats one byte for joinToString: two lower-case hex
-// digits (kinds 3 and 4 alike, so a digest and a trailer compare equal when their bytes do).
+// digits.
 package format;
 
 import kotlin.jvm.functions.Function1;

@@ -223,7 +223,7 @@ public abstract class JalroviaDecryptor {
             // The digest of all written plaintext and the 32 trailer bytes are both rendered as
             // text with HexUtils, so they can be compared as strings.
             String internalPkgSha = HexUtils.joinToString(digest.digest(), new ByteFormatter(3));
-            String expectedTrailerSha = HexUtils.joinToString(footerSha, new ByteFormatter(4));
+            String expectedTrailerSha = HexUtils.joinToString(footerSha, new ByteFormatter(3));
 
             // خواندن یک بایت اضافه برای اطمینان از عدم اشتباه در پایان فایل
             if (fin.read() != -1) {

@@ -204,6 +204,7 @@ class GameDownloadJob(
                         )
                     }
                 }
+                response.close()
                 return
             }
             val body = response.body ?: return

@@ -1,10 +1,11 @@
 /*
  * Runs one sync phase with its detail in a fresh coroutine scope, first marking the UI state as
- * syncing. If anything in that scope throws, it logs the exception class, reloads games on the IO
- * dispatcher and marks the state offline.
+ * syncing. A cancellation clears the syncing flag and goes on up; if anything else in that scope
+ * throws, it logs the exception class, reloads games on the IO dispatcher and marks the state offline.
  */
 package app.sync
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -22,6 +23,9 @@ internal class ReportSyncError(
 
         try {
             coroutineScope { syncCoroutine(repository, phase, detail) }
+        } catch (e: CancellationException) {
+            repository.uiState.update { it.copy(isSyncing = false) }
+            throw e
         } catch (e: Exception) {
             // On failure, fall back to the locally cached games
             SyncLog.trace()

@@ -22,6 +22,7 @@ import util.booleanOrDefault
 import util.longOrDefault
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -266,7 +267,7 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
             }
         } else {
             // Request the catalogue once more; products already in the library are marked as above
-            val fallback = runCatching { viewModel.apiService.getStoreProducts(1, 50) }.getOrNull()
+            val fallback = runCatching { viewModel.apiService.getStoreProducts(1, 50) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (fallback != null && fallback.isSuccessful) {
                 // Ownership is taken from the game list as it stands now, which may be the server
                 // list, the kept state or the fallback list.

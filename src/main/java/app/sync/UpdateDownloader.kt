@@ -44,6 +44,7 @@ class UpdateDownloader(
                     .build(),
             ).execute()
             if (!resp.isSuccessful) {
+                resp.close()
                 fail("خطا در دریافت فایل بروزرسانی (کد ${resp.code})")
                 return
             }
