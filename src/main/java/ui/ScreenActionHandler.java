@@ -137,8 +137,8 @@ public final class ScreenActionHandler implements c3.a_2 {
                 return unit;
             }
             case 5: {
-                ((HubViewModel) target).dismissDialog();
-                // The URL is read after dismissDialog returns, from the HubUiState held in the
+                ((HubViewModel) target).clearUserMessage();
+                // The URL is read after clearUserMessage returns, from the HubUiState held in the
                 // state field, and opened with the Context held in argument.
                 String rechargeUrl = ((HubUiState) ((d0_2) state).getValue()).rechargeUrl;
                 MainScreen.openUrl((Context) argument, rechargeUrl);

@@ -26,7 +26,7 @@ class ClickHandler(
         0 -> {
             val dontShowAgain: Boolean = p1 as Boolean
             val h: HubViewModel = this.viewModel
-            h._uiState.value.activeRatingPrompt?.let { notNull ->
+            h.uiState.value.activeRatingPrompt?.let { notNull ->
                 if (notNull.isAutoPrompt) {
                     notNull.milestoneMinutes?.let { milestone ->
                         val v: String = notNull.game.id.toString()
@@ -54,7 +54,7 @@ class ClickHandler(
                 }
             }
             // The prompt is cleared on every path, including when no prompt was active.
-            h._uiState.update { it.copy(activeRatingPrompt = null, isSubmittingRating = false, ratingMessage = null) }
+            h.uiState.update { it.copy(activeRatingPrompt = null, isSubmittingRating = false, ratingError = null) }
             Unit
         }
 
@@ -67,7 +67,7 @@ class ClickHandler(
             if (!mobile.isNullOrBlank()) {
                 r.viewModelScope.launch { BuyProductAction(r, mobile, product)() }
             } else {
-                r._uiState.update { it.copy(userMessage = "برای خرید از کیف پول ابتدا وارد حساب کاربری خود شوید.") }
+                r.uiState.update { it.copy(actionFeedback = "برای خرید از کیف پول ابتدا وارد حساب کاربری خود شوید.") }
             }
             Unit
         }
@@ -78,12 +78,12 @@ class ClickHandler(
             // Items already read are ignored, and without a stored mobile nothing changes.
             if (!item.isRead) {
                 r.prefs.getAuthToken()?.let { mobile: String ->
-                    r._uiState.update { state ->
+                    r.uiState.update { state ->
                         val destination = state.notifications.map { if (it.id == item.id) it.copy(isRead = true) else it }
                         // The unread count is recounted from the new list, so 3 unread with one
                         // marked gives 2.
                         val count = destination.count { !it.isRead }
-                        state.copy(notifications = destination, unreadNotificationCount = count)
+                        state.copy(notifications = destination, unreadNotificationsCount = count)
                     }
                     r.viewModelScope.launch { r.markNotificationReadSuspend(mobile, item) }
                 }

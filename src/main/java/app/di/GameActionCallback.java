@@ -43,7 +43,7 @@ public final class GameActionCallback implements ComposeFn0 {
                 return Q2.B_2.a;
             default:
                 this.state.setValue(null);
-                this.actions.downloadGame(this.context, this.game);
+                this.actions.startDownload(this.context, this.game);
                 return Q2.B_2.a;
         }
     }

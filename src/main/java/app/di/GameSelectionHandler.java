@@ -47,7 +47,7 @@ public final class GameSelectionHandler implements ComposeFn1 {
                 if (game.getActionState() == GameActionState.PLAY) {
                     this.actions.launchGame(this.context, game);
                 } else if (game.canDownloadInHub()) {
-                    this.actions.downloadGame(this.context, game);
+                    this.actions.startDownload(this.context, game);
                 } else {
                     // pendingGame receives the Game object itself, so any other reader of that
                     // holder can tell which game was picked.

@@ -32,18 +32,18 @@ class ViewModelAction(
             val r: HubViewModel = this.viewModel
             // update applies the copy against the latest state in a retry loop, so a concurrent
             // change is not overwritten.
-            r._uiState.update { it.copy(authError = null) }
+            r.uiState.update { it.copy(authError = null) }
             Unit
         }
 
         1 -> {
-            this.viewModel.dismissDialog()
+            this.viewModel.clearUserMessage()
             Unit
         }
 
         2 -> {
             val r: HubViewModel = this.viewModel
-            r._uiState.update { it.copy(appUpdateInfo = null) }
+            r.uiState.update { it.copy(appUpdateInfo = null) }
             Unit
         }
 
@@ -52,7 +52,7 @@ class ViewModelAction(
             val r: HubViewModel = this.viewModel
             // The id is read before the reset below clears it, so the log can still name the
             // cancelled download.
-            val s: Long? = r._uiState.value.downloadingGameId
+            val s: Long? = r.uiState.value.downloadingGameId
             r.requestCounter.incrementAndGet()
             // Both the sync and download jobs are cancelled and their references dropped before
             // the progress fields are zeroed.
@@ -60,13 +60,13 @@ class ViewModelAction(
             r.syncJob = null
             r.downloadJob?.cancel()
             r.downloadJob = null
-            r._uiState.update {
+            r.uiState.update {
                 it.copy(
                     downloadingGameId = null,
                     gameDownloadTitle = null,
-                    downloadedBytes = 0L,
-                    totalBytes = 0L,
-                    downloadSpeed = 0L,
+                    gameDownloadDownloadedBytes = 0L,
+                    gameDownloadTotalBytes = 0L,
+                    gameDownloadSpeedBytesPerSec = 0L,
                 )
             }
             // Logs only when a download was active; an id of 42 logs "id=42".
@@ -79,12 +79,12 @@ class ViewModelAction(
         }
 
         4 -> {
-            this.viewModel.dismissDialog()
+            this.viewModel.clearUserMessage()
             Unit
         }
 
         5 -> {
-            this.viewModel.dismissDialog()
+            this.viewModel.clearUserMessage()
             Unit
         }
 
@@ -94,7 +94,7 @@ class ViewModelAction(
         }
 
         7, 14 -> {
-            this.viewModel._uiState.update { it.copy(isGuestMode = false) }
+            this.viewModel.uiState.update { it.copy(isGuestMode = false) }
             Unit
         }
 
@@ -118,11 +118,11 @@ class ViewModelAction(
             // With no stored mobile nothing happens: neither the local read marks nor the launched
             // call.
             r.prefs.getAuthToken()?.let { mobile: String ->
-                r._uiState.update { state ->
+                r.uiState.update { state ->
                     val destination = state.notifications.map { it.copy(isRead = true) }
                     // Every notification is marked read and the count zeroed locally before
                     // NotifyLambda runs, so the UI changes at once.
-                    state.copy(notifications = destination, unreadNotificationCount = 0)
+                    state.copy(notifications = destination, unreadNotificationsCount = 0)
                 }
                 r.viewModelScope.launch { NotifyLambda(r, mobile)() }
             }
@@ -145,7 +145,7 @@ class ViewModelAction(
             r.viewModelScope.launch(Dispatchers.IO) { r.clearTablesSuspend() }
             // The state is replaced whole rather than copied, so every field not named here
             // returns to its HubUiState default.
-            r._uiState.value = HubUiState(
+            r.uiState.value = HubUiState(
                 hasUsageStatsPermission = StoreUtils.hasUsageStatsPermission(r.appContext),
             )
             // loadProfile runs only after the state has been reset to the login-required start.

@@ -107,7 +107,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                         } else {
                             // Submitting needs a non-blank auth token; with a null or blank token,
                             // an error message is set and nothing is launched.
-                            String token = hubViewModel.authToken.getToken();
+                            String token = hubViewModel.getPrefs().getToken();
                             if (token != null && !Strings.isBlank(token)) {
                                 Builders.launch(ViewModelKt.getViewModelScope(hubViewModel), null, null, new SubmitRatingAction(hubViewModel, token, game, rating, trimmedContent, prompt, null), 3);
                             } else {

@@ -1,6 +1,6 @@
 /*
- * Fetching returns whatever loadGames returns, exactly as loadSuspend does.
+ * Fetching returns whatever collectGames returns, exactly as loadSuspend does.
  */
 package app.sync
 
-suspend fun HubViewModel.fetchSuspend() = loadGames()
+suspend fun HubViewModel.fetchSuspend() = collectGames()

@@ -31,16 +31,16 @@ class GameDownloadJob(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         ticketSource?.let { runCatching { it.join() } }
-        if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) return
-        viewModel.log("DL-START", "id=${game.id}")
-        viewModel.mutableUiState.update { s ->
+        if (!viewModel.isCurrentRequest(requestId) || !scope.isActive) return
+        viewModel.logDiagnostic("DL-START", "id=${game.id}")
+        viewModel.uiState.update { s ->
             s.copy(
                 downloadingGameId = game.id,
-                downloadProgress = 0,
+                gameDownloadProgress = 0,
                 gameDownloadTitle = game.title,
-                downloadedBytes = 0L,
-                totalBytes = 0L,
-                downloadSpeed = 0L,
+                gameDownloadDownloadedBytes = 0L,
+                gameDownloadTotalBytes = 0L,
+                gameDownloadSpeedBytesPerSec = 0L,
                 gameDownloadStageLabel = "در حال دریافت مجوز دانلود...",
             )
         }
@@ -51,16 +51,16 @@ class GameDownloadJob(
         try {
             val token = viewModel.prefs.getAuthToken()?.trim() ?: ""
             if (token.isBlank()) {
-                viewModel.log("DL-ERR", "Missing auth token id=${game.id}")
-                viewModel.mutableUiState.update {
+                viewModel.logDiagnostic("DL-ERR", "Missing auth token id=${game.id}")
+                viewModel.uiState.update {
                     it.copy(
-                        errorMessage = "برای دریافت لینک امن دانلود ابتدا باید وارد حساب کاربری خود شوید.",
+                        actionFeedback = "برای دریافت لینک امن دانلود ابتدا باید وارد حساب کاربری خود شوید.",
                         downloadingGameId = null,
-                        downloadProgress = null,
+                        gameDownloadProgress = null,
                         gameDownloadTitle = null,
-                        downloadedBytes = 0L,
-                        totalBytes = 0L,
-                        downloadSpeed = 0L,
+                        gameDownloadDownloadedBytes = 0L,
+                        gameDownloadTotalBytes = 0L,
+                        gameDownloadSpeedBytesPerSec = 0L,
                     )
                 }
                 return
@@ -76,21 +76,21 @@ class GameDownloadJob(
                 if (!licenseKey.isBlank()) {
                     when (val bind = viewModel.runWithToken(licenseKey)) {
                         is Rejected -> {
-                            viewModel.log("DL-BIND-DENY", "id=${game.id}")
-                            viewModel.mutableUiState.update {
+                            viewModel.logDiagnostic("DL-BIND-DENY", "id=${game.id}")
+                            viewModel.uiState.update {
                                 it.copy(
-                                    errorMessage = bind.message,
+                                    actionFeedback = bind.message,
                                     downloadingGameId = null,
-                                    downloadProgress = null,
+                                    gameDownloadProgress = null,
                                     gameDownloadTitle = null,
-                                    downloadedBytes = 0L,
-                                    totalBytes = 0L,
-                                    downloadSpeed = 0L,
+                                    gameDownloadDownloadedBytes = 0L,
+                                    gameDownloadTotalBytes = 0L,
+                                    gameDownloadSpeedBytesPerSec = 0L,
                                 )
                             }
                             return
                         }
-                        SyncResult.SyncSuccess -> viewModel.log("DL-BIND-OK", "id=${game.id}")
+                        SyncResult.SyncSuccess -> viewModel.logDiagnostic("DL-BIND-OK", "id=${game.id}")
                         SyncResult.SyncSkipped -> Unit
                     }
                 }
@@ -109,16 +109,16 @@ class GameDownloadJob(
                     val ticketFailureMessage = ticket?.message
                         ?: viewModel.extractErrorMessageOrNull(ticketResult.errorBody()?.string())
                         ?: "دریافت بلیت دانلود ناموفق بود (کد ${ticketResult.code()})."
-                    viewModel.log("DL-TKT-ERR", "id=${game.id} http=${ticketResult.code()}")
-                    viewModel.mutableUiState.update {
+                    viewModel.logDiagnostic("DL-TKT-ERR", "id=${game.id} http=${ticketResult.code()}")
+                    viewModel.uiState.update {
                         it.copy(
-                            errorMessage = ticketFailureMessage,
+                            actionFeedback = ticketFailureMessage,
                             downloadingGameId = null,
-                            downloadProgress = null,
+                            gameDownloadProgress = null,
                             gameDownloadTitle = null,
-                            downloadedBytes = 0L,
-                            totalBytes = 0L,
-                            downloadSpeed = 0L,
+                            gameDownloadDownloadedBytes = 0L,
+                            gameDownloadTotalBytes = 0L,
+                            gameDownloadSpeedBytesPerSec = 0L,
                         )
                     }
                     return
@@ -141,16 +141,16 @@ class GameDownloadJob(
             }
 
             if (downloadUrl.isBlank()) {
-                viewModel.log("DL-ERR", "Empty URL id=${game.id}")
-                viewModel.mutableUiState.update {
+                viewModel.logDiagnostic("DL-ERR", "Empty URL id=${game.id}")
+                viewModel.uiState.update {
                     it.copy(
-                        errorMessage = "لینک معتبر برای دانلود یافت نشد.",
+                        actionFeedback = "لینک معتبر برای دانلود یافت نشد.",
                         downloadingGameId = null,
-                        downloadProgress = null,
+                        gameDownloadProgress = null,
                         gameDownloadTitle = null,
-                        downloadedBytes = 0L,
-                        totalBytes = 0L,
-                        downloadSpeed = 0L,
+                        gameDownloadDownloadedBytes = 0L,
+                        gameDownloadTotalBytes = 0L,
+                        gameDownloadSpeedBytesPerSec = 0L,
                     )
                 }
                 return
@@ -158,16 +158,16 @@ class GameDownloadJob(
             val isJalrovia = packageFormat == "jalrovia" || !packageKey.isNullOrBlank() ||
                 downloadUrl.substringBefore("?").endsWith(".jalrovia", ignoreCase = true)
             if (isJalrovia && packageKey.isNullOrBlank()) {
-                viewModel.log("DL-ERR", "Missing package metadata id=${game.id}")
-                viewModel.mutableUiState.update {
+                viewModel.logDiagnostic("DL-ERR", "Missing package metadata id=${game.id}")
+                viewModel.uiState.update {
                     it.copy(
-                        errorMessage = "اطلاعات امنیتی بسته بازی از سرور دریافت نشد.",
+                        actionFeedback = "اطلاعات امنیتی بسته بازی از سرور دریافت نشد.",
                         downloadingGameId = null,
-                        downloadProgress = null,
+                        gameDownloadProgress = null,
                         gameDownloadTitle = null,
-                        downloadedBytes = 0L,
-                        totalBytes = 0L,
-                        downloadSpeed = 0L,
+                        gameDownloadDownloadedBytes = 0L,
+                        gameDownloadTotalBytes = 0L,
+                        gameDownloadSpeedBytesPerSec = 0L,
                     )
                 }
                 return
@@ -182,7 +182,7 @@ class GameDownloadJob(
                 .header("User-Agent", "Mozilla/5.0 (Linux; Android 14; Mobile; ExampleStoreApp)")
                 .header("Referer", "https://store.example/")
                 .build()
-            if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+            if (!viewModel.isCurrentRequest(requestId) || !scope.isActive) {
                 throw CancellationException("Cancelled before HTTP call")
             }
             call = client.newCall(request)
@@ -190,17 +190,17 @@ class GameDownloadJob(
             val response = call.execute()
             val code = response.code
             if (!response.isSuccessful) {
-                if (viewModel.isCurrentDownload(requestId)) {
-                    viewModel.log("DL-HTTP-ERR", "id=${game.id} http=$code")
-                    viewModel.mutableUiState.update {
+                if (viewModel.isCurrentRequest(requestId)) {
+                    viewModel.logDiagnostic("DL-HTTP-ERR", "id=${game.id} http=$code")
+                    viewModel.uiState.update {
                         it.copy(
-                            errorMessage = "خطا در دانلود بازی از سرور (کد $code)",
+                            actionFeedback = "خطا در دانلود بازی از سرور (کد $code)",
                             downloadingGameId = null,
-                            downloadProgress = null,
+                            gameDownloadProgress = null,
                             gameDownloadTitle = null,
-                            downloadedBytes = 0L,
-                            totalBytes = 0L,
-                            downloadSpeed = 0L,
+                            gameDownloadDownloadedBytes = 0L,
+                            gameDownloadTotalBytes = 0L,
+                            gameDownloadSpeedBytesPerSec = 0L,
                         )
                     }
                 }
@@ -220,10 +220,10 @@ class GameDownloadJob(
             if (packageFile.exists()) {
                 packageFile.delete()
             }
-            if (viewModel.isCurrentDownload(requestId)) {
-                viewModel.mutableUiState.update {
+            if (viewModel.isCurrentRequest(requestId)) {
+                viewModel.uiState.update {
                     it.copy(
-                        totalBytes = contentLength.coerceAtLeast(0L),
+                        gameDownloadTotalBytes = contentLength.coerceAtLeast(0L),
                         gameDownloadStageLabel = "در حال دریافت فایل از سرور...",
                     )
                 }
@@ -237,7 +237,7 @@ class GameDownloadJob(
                     var downloaded = 0L
                     var lastPercent = -1
                     while (true) {
-                        if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+                        if (!viewModel.isCurrentRequest(requestId) || !scope.isActive) {
                             throw CancellationException("Download cancelled mid-stream")
                         }
                         val read = input.read(buffer)
@@ -265,13 +265,13 @@ class GameDownloadJob(
                             lastTick = now
                             windowBytes = 0L
                         }
-                        if (viewModel.isCurrentDownload(requestId)) {
-                            viewModel.mutableUiState.update {
+                        if (viewModel.isCurrentRequest(requestId)) {
+                            viewModel.uiState.update {
                                 it.copy(
-                                    downloadProgress = percent,
-                                    downloadedBytes = downloaded,
-                                    totalBytes = contentLength.coerceAtLeast(0L),
-                                    downloadSpeed = speed,
+                                    gameDownloadProgress = percent,
+                                    gameDownloadDownloadedBytes = downloaded,
+                                    gameDownloadTotalBytes = contentLength.coerceAtLeast(0L),
+                                    gameDownloadSpeedBytesPerSec = speed,
                                 )
                             }
                         }
@@ -280,19 +280,19 @@ class GameDownloadJob(
                     output.flush()
                 }
             }
-            if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+            if (!viewModel.isCurrentRequest(requestId) || !scope.isActive) {
                 throw CancellationException("Download cancelled before verification")
             }
-            viewModel.log("DL-DONE", "id=${game.id} size=${packageFile.length()}")
+            viewModel.logDiagnostic("DL-DONE", "id=${game.id} size=${packageFile.length()}")
             val installFile: File
             if (!isJalrovia) {
                 installFile = packageFile
             } else {
-                if (viewModel.isCurrentDownload(requestId)) {
-                    viewModel.mutableUiState.update {
+                if (viewModel.isCurrentRequest(requestId)) {
+                    viewModel.uiState.update {
                         it.copy(
-                            downloadProgress = 90,
-                            downloadSpeed = 0L,
+                            gameDownloadProgress = 90,
+                            gameDownloadSpeedBytesPerSec = 0L,
                             gameDownloadStageLabel = "در حال تایید سلامت و آماده\u200cسازی بسته...",
                         )
                     }
@@ -313,24 +313,24 @@ class GameDownloadJob(
                     }
                 }
             }
-            if (!viewModel.isCurrentDownload(requestId) || !scope.isActive) {
+            if (!viewModel.isCurrentRequest(requestId) || !scope.isActive) {
                 if (installFile.exists()) {
                     installFile.delete()
                 }
                 throw CancellationException("Download cancelled before installer launch")
             }
-            viewModel.mutableUiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     downloadingGameId = null,
-                    downloadProgress = null,
+                    gameDownloadProgress = null,
                     gameDownloadTitle = null,
-                    downloadedBytes = 0L,
-                    totalBytes = 0L,
-                    downloadSpeed = 0L,
+                    gameDownloadDownloadedBytes = 0L,
+                    gameDownloadTotalBytes = 0L,
+                    gameDownloadSpeedBytesPerSec = 0L,
                 )
             }
             if (ApkFileChecker.isValidApk(installFile)) {
-                viewModel.log("PKG-INST", "id=${game.id} pkg=${game.packageName}")
+                viewModel.logDiagnostic("PKG-INST", "id=${game.id} pkg=${game.packageName}")
                 withContext(kotlinx.coroutines.Dispatchers.Main) {
                     viewModel.launchInstaller(requestId, context, installFile)
                 }
@@ -338,10 +338,10 @@ class GameDownloadJob(
                 if (installFile.exists()) {
                     installFile.delete()
                 }
-                viewModel.log("PKG-BAD", "Invalid archive id=${game.id}")
-                viewModel.mutableUiState.update {
+                viewModel.logDiagnostic("PKG-BAD", "Invalid archive id=${game.id}")
+                viewModel.uiState.update {
                     it.copy(
-                        errorMessage = "فایل دریافتی یک بسته نصبی معتبر اندروید (.apk) نیست و به صورت خودکار پاک شد.",
+                        actionFeedback = "فایل دریافتی یک بسته نصبی معتبر اندروید (.apk) نیست و به صورت خودکار پاک شد.",
                     )
                 }
             }
@@ -351,27 +351,27 @@ class GameDownloadJob(
                     it.delete()
                 }
             }
-            if (e !is CancellationException && viewModel.isCurrentDownload(requestId) &&
+            if (e !is CancellationException && viewModel.isCurrentRequest(requestId) &&
                 !(e is JalroviaException && e.diagCode == "DL-CANCEL")
             ) {
                 C3.a_2.s(arrayOf<Any?>())
                 val message = if (e is JalroviaException) {
-                    viewModel.log(e.diagCode, "id=${game.id} ${e.diagDetail}".trim())
+                    viewModel.logDiagnostic(e.diagCode, "id=${game.id} ${e.diagDetail}".trim())
                     e.message ?: "خطا در آماده\u200cسازی بسته بازی"
                 } else {
-                    viewModel.log("DL-EXC", "id=${game.id} ${e.javaClass.simpleName}")
+                    viewModel.logDiagnostic("DL-EXC", "id=${game.id} ${e.javaClass.simpleName}")
                     "خطا در دانلود یا آماده\u200cسازی بازی: ${e.localizedMessage}"
                 }
-                if (viewModel.isCurrentDownload(requestId)) {
-                    viewModel.mutableUiState.update {
+                if (viewModel.isCurrentRequest(requestId)) {
+                    viewModel.uiState.update {
                         it.copy(
-                            errorMessage = message,
+                            actionFeedback = message,
                             downloadingGameId = null,
-                            downloadProgress = null,
+                            gameDownloadProgress = null,
                             gameDownloadTitle = null,
-                            downloadedBytes = 0L,
-                            totalBytes = 0L,
-                            downloadSpeed = 0L,
+                            gameDownloadDownloadedBytes = 0L,
+                            gameDownloadTotalBytes = 0L,
+                            gameDownloadSpeedBytesPerSec = 0L,
                         )
                     }
                 }
@@ -382,17 +382,17 @@ class GameDownloadJob(
             if (viewModel.activeCall == call) {
                 viewModel.activeCall = null
             }
-            if (viewModel.isCurrentDownload(requestId) &&
-                viewModel.mutableUiState.value.downloadingGameId == game.id
+            if (viewModel.isCurrentRequest(requestId) &&
+                viewModel.uiState.value.downloadingGameId == game.id
             ) {
-                viewModel.mutableUiState.update {
+                viewModel.uiState.update {
                     it.copy(
                         downloadingGameId = null,
-                        downloadProgress = null,
+                        gameDownloadProgress = null,
                         gameDownloadTitle = null,
-                        downloadedBytes = 0L,
-                        totalBytes = 0L,
-                        downloadSpeed = 0L,
+                        gameDownloadDownloadedBytes = 0L,
+                        gameDownloadTotalBytes = 0L,
+                        gameDownloadSpeedBytesPerSec = 0L,
                     )
                 }
             }

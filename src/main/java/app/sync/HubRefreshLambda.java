@@ -1,5 +1,5 @@
 /*
- * Coroutine body that, when run, calls clearDownloadCache with the view model's own downloadCache
+ * Coroutine body that, when run, calls clearDownloadCache with the view model's own appContext
  * field. It has no suspension point and always finishes with Unit.
  */
 package app.sync;
@@ -37,7 +37,7 @@ public final class HubRefreshLambda extends W2.i_2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3.l_2.T(result);
         HubViewModel hubViewModel = this.viewModel;
-        hubViewModel.clearDownloadCache(hubViewModel.downloadCache);
+        hubViewModel.clearDownloadCache(hubViewModel.appContext);
         return Unit.INSTANCE;
     }
 }

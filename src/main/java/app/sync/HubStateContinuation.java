@@ -1,6 +1,6 @@
 /*
- * Resume record for HubViewModel.mergePlaytimes: l stores the delivered result, sets the resume
- * flag and passes this same object back to mergePlaytimes, returning whatever that call returns.
+ * Resume record for HubViewModel.refreshLibraryPlaytime: l stores the delivered result, sets the resume
+ * flag and passes this same object back to refreshLibraryPlaytime, returning whatever that call returns.
  */
 package app.sync;
 
@@ -20,6 +20,6 @@ public final class HubStateContinuation extends W2.c_2 {
         this.result = result;
         // The sign bit tells the suspend function that this continuation is being resumed
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.viewModel.mergePlaytimes(this);
+        return this.viewModel.refreshLibraryPlaytime(this);
     }
 }

@@ -62,7 +62,7 @@ class HubViewModel(
     internal val gameDao: GameDao,
     internal val licenseDao: LicenseDao,
     private val json: Json,
-    internal val appContext: Context
+    @JvmField internal val appContext: Context
 ) : ViewModel() {
 
     /**
@@ -499,14 +499,14 @@ class HubViewModel(
             sharedPreferences.edit().putString("recent_events_json", array.toString()).apply()
         }
         // Runs after the lock is released and re-reads the list just written into state.
-        mutateState { copy(diagnosticEvents = DiagnosticsLog.readEvents(appContext)) }
+        mutateState { copy(activityLogReport = DiagnosticsLog.readEvents(appContext)) }
     }
 
     /**
      * Only reloads the diagnostic event list into state.
      */
     fun refreshDeviceInfo() {
-        mutateState { copy(diagnosticEvents = DiagnosticsLog.readEvents(appContext)) }
+        mutateState { copy(activityLogReport = DiagnosticsLog.readEvents(appContext)) }
     }
 
     /**
@@ -745,23 +745,10 @@ class HubViewModel(
     }
 
     // The names the tasks and the Java screens give the state flow and the members above.
-    internal val _uiState get() = uiState
-    internal val mutableUiState get() = uiState
     @JvmField val uiStateReader = p3.z_2(uiState)
-    @JvmField val downloadCache: Context = appContext
-    @JvmField val authToken: Preferences = prefs
     @Volatile internal var activeCall: okhttp3.Call? = null
-    internal fun log(code: String, detail: String) = logDiagnostic(code, detail)
     internal fun diagnostic(code: String, detail: String) = logDiagnostic(code, detail)
-    internal fun saveSyncResults(code: String, detail: String) = logDiagnostic(code, detail)
-    internal fun isCurrentDownload(requestId: Long) = isCurrentRequest(requestId)
-    internal suspend fun loadGames() = collectGames()
-    suspend fun mergePlaytimes() = refreshLibraryPlaytime()
-    fun dismissDialog() = clearUserMessage()
-    fun downloadGame(context: Context, game: Game) = startDownload(context, game)
     internal fun authHeader() = "Bearer " + prefs.getAuthToken().orEmpty()
-    internal fun applyAndroidUpdate(latest: String?, min: String?, apkUrl: String?, notes: String?, pageUrl: String?) =
-        applyUpdateInfo(latest, min, apkUrl, notes, pageUrl)
 
     /** A pass that reached the server ends the syncing state. */
     internal fun setSyncing(fromCloud: Boolean) = mutateState { copy(isSyncing = !fromCloud) }

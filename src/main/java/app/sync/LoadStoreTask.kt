@@ -15,13 +15,13 @@ class LoadStoreTask(
                 val storeData: StoreResponseDto? = response.body()
                 val products: List<StoreProductDto> = storeData?.products ?: emptyList()
                 val list = products.map { dto: StoreProductDto -> viewModel.toStoreProduct(dto) }
-                viewModel.uiState.update { state -> state.copy(isSyncing = false, storeProducts = list, syncError = null, isOffline = false) }
+                viewModel.uiState.update { state -> state.copy(isSyncing = false, storeProducts = list, syncError = null, isOfflineMode = false) }
             } else {
-                viewModel.uiState.update { it.copy(isSyncing = false, syncError = "خطا در دریافت لیست محصولات از سرور (کد ${response.code()})", isOffline = false) }
+                viewModel.uiState.update { it.copy(isSyncing = false, syncError = "خطا در دریافت لیست محصولات از سرور (کد ${response.code()})", isOfflineMode = false) }
             }
         } catch (t: Exception) {
             t.report()
-            viewModel.uiState.update { it.copy(isSyncing = false, syncError = "خطا در اتصال به games.example. لطفاً اتصال اینترنت را بررسی کنید.", isOffline = true) }
+            viewModel.uiState.update { it.copy(isSyncing = false, syncError = "خطا در اتصال به games.example. لطفاً اتصال اینترنت را بررسی کنید.", isOfflineMode = true) }
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Loading returns whatever loadGames returns, adding no logic of its own.
+ * Loading returns whatever collectGames returns, adding no logic of its own.
  */
 package app.sync
 
-suspend fun HubViewModel.loadSuspend() = loadGames()
+suspend fun HubViewModel.loadSuspend() = collectGames()

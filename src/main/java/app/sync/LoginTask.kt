@@ -50,12 +50,12 @@ class LoginTask(
                     viewModel.prefs.preferences.edit().putString("user_email", userEmail).apply()
                     val launcher: AndroidUpdatePayload? = body?.androidUpdate
                     if (launcher != null) {
-                        viewModel.applyAndroidUpdate(
-                            latest = launcher.latestVersion,
-                            min = launcher.minRequiredVersion,
-                            apkUrl = launcher.downloadUrl,
-                            notes = launcher.changelog,
-                            pageUrl = launcher.launcherPageUrl
+                        viewModel.applyUpdateInfo(
+                            latestVersion = launcher.latestVersion,
+                            minRequiredVersion = launcher.minRequiredVersion,
+                            downloadUrl = launcher.downloadUrl,
+                            changelog = launcher.changelog,
+                            launcherPageUrl = launcher.launcherPageUrl
                         )
                     }
                     viewModel.uiState.update { state ->

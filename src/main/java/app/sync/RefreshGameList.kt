@@ -1,5 +1,5 @@
 /*
- * Loads games through the repository's loadGames and returns them unchanged.
+ * Loads games through the repository's collectGames and returns them unchanged.
  */
 package app.sync
 
@@ -8,5 +8,5 @@ import ir.quabelio.hub.domain.model.Game
 internal class RefreshGameList(
     private val repository: HubViewModel
 ) {
-    suspend operator fun invoke(): List<Game> = repository.loadGames()
+    suspend operator fun invoke(): List<Game> = repository.collectGames()
 }

@@ -1,6 +1,6 @@
 /*
- * Runs one sync phase with its detail in a fresh coroutine scope, first marking the UI state as
- * syncing. A cancellation clears the syncing flag and goes on up; if anything else in that scope
+ * Runs one sync pass with the auth header and token in a fresh coroutine scope, first marking the
+ * UI state as syncing. A cancellation clears the syncing flag and goes on up; if anything else in that scope
  * throws, it logs the exception class, reloads games on the IO dispatcher and marks the state offline.
  */
 package app.sync
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.update
 
 internal class ReportSyncError(
     private val repository: HubViewModel,
-    private val phase: String,
-    private val detail: String
+    private val authHeader: String,
+    private val token: String
 ) {
     suspend operator fun invoke() {
         // Clearing syncError here means a message from an earlier attempt never outlives a new
@@ -22,7 +22,7 @@ internal class ReportSyncError(
         repository.uiState.update { it.copy(isSyncing = true, syncError = null) }
 
         try {
-            coroutineScope { syncCoroutine(repository, phase, detail) }
+            coroutineScope { syncCoroutine(repository, authHeader, token) }
         } catch (e: CancellationException) {
             repository.uiState.update { it.copy(isSyncing = false) }
             throw e
@@ -41,7 +41,7 @@ internal class ReportSyncError(
                         "عدم برقراری ارتباط با سرور game-hub.example. لطفاً اینترنت خود را بررسی کنید."
                     },
                     libraryGames = games,
-                    isOffline = true
+                    isOfflineMode = true
                 )
             }
         }

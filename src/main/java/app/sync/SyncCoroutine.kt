@@ -35,12 +35,12 @@ import kotlinx.coroutines.withContext
  * failed Result becomes null through getOrNull, so a fetch that threw is handled below the same
  * way as an unsuccessful response.
  */
-internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseUrl: String, token: String) {
-        val walletDeferred = async { viewModel.fetchWallet(baseUrl, token) }
-        val libraryDeferred = async { viewModel.fetchLibrary(baseUrl, token) }
-        val storeDeferred = async { viewModel.fetchStore(baseUrl, token) }
-        val gamificationDeferred = async { viewModel.fetchGamification(baseUrl, token) }
-        val notificationsDeferred = async { viewModel.fetchNotifications(baseUrl, token) }
+internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, authHeader: String, token: String) {
+        val walletDeferred = async { viewModel.fetchWallet(authHeader, token) }
+        val libraryDeferred = async { viewModel.fetchLibrary(authHeader, token) }
+        val storeDeferred = async { viewModel.fetchStore(authHeader, token) }
+        val gamificationDeferred = async { viewModel.fetchGamification(authHeader, token) }
+        val notificationsDeferred = async { viewModel.fetchNotifications(authHeader, token) }
 
         // Every request is already running before the first await, so the total wait is about that
         // of the slowest request, not the sum of all five.
@@ -60,10 +60,10 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
             withContext(Dispatchers.IO) {
                 viewModel.clearTablesSuspend()
             }
-            viewModel._uiState.update {
+            viewModel.uiState.update {
                 it.copy(
                     isLoggedIn = false,
-                    infoMessage = "نشست کاربری شما منقضی شده است. لطفاً مجدداً وارد شوید.",
+                    actionFeedback = "نشست کاربری شما منقضی شده است. لطفاً مجدداً وارد شوید.",
                     isSyncing = false
                 )
             }
@@ -73,8 +73,8 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
         // Starting from current state means a failed wallet call leaves the balance and recharge
         // URL as they were. The store response below may overwrite this balance, so the store's
         // figure wins when both arrive.
-        var netBalance = viewModel._uiState.value.walletBalanceToman
-        var rechUrl = viewModel._uiState.value.rechargeUrl
+        var netBalance = viewModel.uiState.value.walletBalanceToman
+        var rechUrl = viewModel.uiState.value.rechargeUrl
         if (wallet != null && wallet.isSuccessful) {
             val walletBody = wallet.body()
             if (walletBody != null) {
@@ -89,7 +89,7 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
 
         // If the library call fails, the games already in state are kept unless that list is
         // empty.
-        var mappedGames = viewModel._uiState.value.libraryGames
+        var mappedGames = viewModel.uiState.value.libraryGames
         if (library != null && library.isSuccessful) {
             val backendProducts = library.body()?.products ?: emptyList()
             // Locally stored games by id and licenses by key
@@ -252,7 +252,7 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
             }
         }
 
-        var mappedStore = viewModel._uiState.value.storeProducts
+        var mappedStore = viewModel.uiState.value.storeProducts
         if (store != null && store.isSuccessful) {
             val storeBody = store.body()
             if (storeBody != null) {
@@ -282,7 +282,7 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
 
         // When state has no profile yet, one is built from the stored id, name and email together
         // with the balance merged so far.
-        var mappedProfile: UserProfile = viewModel._uiState.value.userProfile ?: UserProfile(
+        var mappedProfile: UserProfile = viewModel.uiState.value.userProfile ?: UserProfile(
             viewModel.prefs.sharedPreferences.getLong("user_id", 0L),
             viewModel.prefs.sharedPreferences.getString("user_name", null) ?: "کاربر ققنوس",
             viewModel.prefs.sharedPreferences.getString("user_email", null),
@@ -323,8 +323,8 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
             totalPlayTimeMinutes = mappedGames.sumOf { it.playTimeMinutes }
         )
 
-        var mappedNotifications = viewModel._uiState.value.notifications
-        var unreadCount = viewModel._uiState.value.unreadNotificationsCount
+        var mappedNotifications = viewModel.uiState.value.notifications
+        var unreadCount = viewModel.uiState.value.unreadNotificationsCount
         val notifBody = if (notifications != null && notifications.isSuccessful) notifications.body() else null
         if (notifBody != null) {
             // When a notification body is present, a missing unread count reads as 0 rather than
@@ -372,11 +372,11 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
 
         // The error message is set only when there is neither a success nor any game. Offline mode
         // is on whenever no request succeeded, even when games are shown.
-        viewModel._uiState.update {
+        viewModel.uiState.update {
             it.copy(
                 isSyncing = false,
                 syncError = if (hasData) null else "خطا در همگام\u200cسازی اطلاعات با سرور phoenix.example",
-                walletBalance = netBalance,
+                walletBalanceToman = netBalance,
                 rechargeUrl = rechUrl,
                 libraryGames = mappedGames,
                 storeProducts = mappedStore,
@@ -390,7 +390,7 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
         // The label records the outcome: online with the section sizes, offline with the cached
         // game count, or an error when nothing at all was available.
         if (hasSuccess) {
-            viewModel.saveSyncResults(
+            viewModel.logDiagnostic(
                 "SYNC-OK",
                 "lib=${mappedGames.size} store=${mappedStore.size} alerts=${mappedNotifications.size}"
             )
@@ -401,12 +401,12 @@ internal suspend fun CoroutineScope.syncCoroutine(viewModel: HubViewModel, baseU
                 viewModel.syncPlaytimeAndPrompts()
             }
         } else if (mappedGames.isNotEmpty()) {
-            viewModel.saveSyncResults(
+            viewModel.logDiagnostic(
                 "SYNC-OFFLINE",
                 "cached=${mappedGames.size}"
             )
         } else {
-            viewModel.saveSyncResults("SYNC-ERR", "Sync returned no successful section")
+            viewModel.logDiagnostic("SYNC-ERR", "Sync returned no successful section")
         }
 
     }

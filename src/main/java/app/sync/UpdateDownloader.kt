@@ -31,7 +31,7 @@ class UpdateDownloader(
 
     /** Downloads the APK to cacheDir with progress and triggers installation. */
     suspend fun run() {
-        owner.uiState.update { it.copy(gameDownloadProgressPct = 0) }
+        owner.uiState.update { it.copy(updateDownloadProgress = 0) }
         try {
             val client = OkHttpClient.Builder()
                 .connectTimeout(30, TimeUnit.SECONDS)
@@ -81,11 +81,11 @@ class UpdateDownloader(
     }
 
     private fun fail(message: String) {
-        owner.uiState.update { it.copy(gameDownloadFeedback = message, gameDownloadProgressPct = null) }
+        owner.uiState.update { it.copy(actionFeedback = message, updateDownloadProgress = null) }
     }
 
     private fun publishProgress(pct: Int) {
-        owner.uiState.update { it.copy(gameDownloadProgressPct = pct) }
+        owner.uiState.update { it.copy(updateDownloadProgress = pct) }
     }
 
     private fun installViaPackageInstaller(file: File) {
