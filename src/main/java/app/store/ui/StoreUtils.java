@@ -2180,7 +2180,7 @@ public abstract class StoreUtils implements E0.e_2 {
                                 Uri uri = Uri.parse(objectInput.readUTF());
                                 boolean triggeredForDescendants = objectInput.readBoolean();
                                 k_2.d(uri, "uri");
-                                triggers.add(new app.task.ContentUriTrigger(triggeredForDescendants, uri));
+                                triggers.add(new androidx.work.Constraints.ContentUriTrigger(uri, triggeredForDescendants));
                             }
                         } catch (Throwable e) {
                             try {
