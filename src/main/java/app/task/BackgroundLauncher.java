@@ -16,27 +16,22 @@ import java.util.concurrent.Executor;
 
 public final class BackgroundLauncher implements S0.j_2 {
     public final Executor executor;
-    public final y_2 lifecycle;
+    public final y_2 status;
     public final String label;
-    public final TaskTracer target;
+    public final TaskTracer tracer;
     public final a_2 action;
 
     public BackgroundLauncher(Executor executor, TaskTracer tracer, String label, a_2 action, y_2 status) {
         this.executor = executor;
-        this.target = tracer;
+        this.tracer = tracer;
         this.label = label;
         this.action = action;
-        this.lifecycle = status;
+        this.status = status;
     }
 
     @Override
     public final Object a(i_2 completer) {
-        a_2 action = this.action;
-        y_2 status = this.lifecycle;
-        TaskTracer tracer = this.target;
-        String label = this.label;
-        TracedRunnable tracedRunnable = new TracedRunnable(tracer, label, action, status, completer);
-        this.executor.execute(tracedRunnable);
+        this.executor.execute(new TracedRunnable(this.tracer, this.label, this.action, this.status, completer));
         return Q2.B_2.a;
     }
 }

@@ -7,8 +7,8 @@ package app.task;
 public final class LoadStatus extends q.g_2 {
     public final int code;
 
-    public LoadStatus(int i) {
-        this.code = i;
+    public LoadStatus(int code) {
+        this.code = code;
     }
 
     @Override

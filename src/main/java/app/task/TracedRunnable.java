@@ -16,29 +16,25 @@ import c3.a_2;
 import androidx.lifecycle.y_2;
 
 public final class TracedRunnable implements Runnable {
-    public final i_2 callback;
-    public final TaskTracer target;
+    public final i_2 completer;
+    public final TaskTracer tracer;
     public final String label;
-    public final y_2 lifecycle;
+    public final y_2 status;
     public final a_2 action;
 
     public TracedRunnable(TaskTracer tracer, String label, a_2 action, y_2 status, i_2 completer) {
-        this.target = tracer;
+        this.tracer = tracer;
         this.label = label;
         this.action = action;
-        this.lifecycle = status;
-        this.callback = completer;
+        this.status = status;
+        this.completer = completer;
     }
 
     @Override
     public final void run() {
-        String label = this.label;
-        a_2 action = this.action;
-        y_2 status = this.lifecycle;
-        i_2 completer = this.callback;
         // Throws NullPointerException here when the tracer is null, before any trace section is
         // opened.
-        this.target.getClass();
+        this.tracer.getClass();
         // Read once before the try, so the finally block ends a section only when this run began
         // one.
         boolean tracingEnabled = U_2.d();

@@ -1,6 +1,6 @@
 /*
- * Runs the suspend block j in the given scope and routes its outcome to k: the result on success,
- * the cancellation path on CancellationException, and any other Throwable to k.b.
+ * Runs the suspend block in the given scope and routes its outcome to the completer: the result on
+ * success, the cancellation path on CancellationException, and any other Throwable to completer.b.
  */
 package app.task
 
@@ -8,28 +8,28 @@ import S0.i_2
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
-class o_2(
-    val j: suspend CoroutineScope.() -> Any?,
-    val k: i_2,
+class FutureBlockRunner(
+    val block: suspend CoroutineScope.() -> Any?,
+    val completer: i_2,
 ) {
-    suspend fun h(scope: CoroutineScope) {
+    suspend fun run(scope: CoroutineScope) {
         try {
-            val result = j(scope)
-            k.a(result)
+            val result = block(scope)
+            completer.a(result)
         } catch (e: CancellationException) {
             // Marks the completer as cancelled and releases it once its future is cancelled.
-            k.d = true
-            val future = k.b
+            completer.d = true
+            val future = completer.b
             // The fields are cleared only when cancel(true) succeeds, so an already finished
             // future keeps them.
             if (future != null && future.b.cancel(true)) {
-                k.a = null
-                k.b = null
-                k.c = null
+                completer.a = null
+                completer.b = null
+                completer.c = null
             }
         } catch (e: Throwable) {
             // This catch must stay after the CancellationException one, which is also a Throwable.
-            k.b(e)
+            completer.b(e)
         }
     }
 }
