@@ -9,7 +9,6 @@ public abstract class ForegroundTags {
     public static final String TAG;
 
     static {
-        String tag = TaskLog.tagOf("WorkForegroundRunnable");
-        TAG = tag;
+        TAG = TaskLog.tagOf("WorkForegroundRunnable");
     }
 }

@@ -15,6 +15,7 @@ import state.ValueState;
 import dispatch.ForegroundIntents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,6 @@ import work.ForegroundInfo;
 import work.TaskLog;
 
 import functions.ComposeFn0;
-import functions.ComposeFn2;
 
 import text.StringUtils;
 
@@ -48,16 +48,12 @@ public final class ForegroundTask implements ComposeFn0 {
     public final Object secondary;
     public final Object tertiary;
 
-    /**
-     * Arguments are stored by position, whatever their parameter names: the second goes into
-     * primary, the third into secondary and the fourth into tertiary.
-     */
-    public ForegroundTask(Object owner, Object active, Object cacheLoader, Object secondary, int variant) {
+    public ForegroundTask(Object owner, Object primary, Object secondary, Object tertiary, int variant) {
         this.variant = variant;
         this.owner = owner;
-        this.primary = active;
-        this.secondary = cacheLoader;
-        this.tertiary = secondary;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     @Override
@@ -75,7 +71,7 @@ public final class ForegroundTask implements ComposeFn0 {
                 // Low ratings need a reason. Rating 2 with "ok" (2 characters after trimming) is
                 // refused, while rating 2 with "bad" or rating 3 with empty text is submitted.
                 if (ratingState.intValue() > 2 || trim.length() >= 3) {
-                    ((kotlin.jvm.functions.Function2) owner).invoke(Integer.valueOf(ratingState.intValue()), trim);
+                    ((Function2) owner).invoke(Integer.valueOf(ratingState.intValue()), trim);
                 } else {
                     valueState.setValue("\u0628\u0631\u0627\u06cc \u062b\u0628\u062a \u0627\u0645\u062a\u06cc\u0627\u0632 \u06f1 \u06cc\u0627 \u06f2 \u0633\u062a\u0627\u0631\u0647\u060c \u0630\u06a9\u0631 \u062f\u0644\u06cc\u0644 (\u062d\u062f\u0627\u0642\u0644 \u06f3 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631) \u0627\u0644\u0632\u0627\u0645\u06cc \u0627\u0633\u062a.");
                 }
@@ -94,10 +90,9 @@ public final class ForegroundTask implements ComposeFn0 {
             throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
         }
         Processor processor = foregroundUpdater.processor;
-        Object obj = processor.lock;
         // Holding processor.lock keeps the map move and the wake lock creation atomic with respect
         // to other code that takes the same lock.
-        synchronized (obj) {
+        synchronized (processor.lock) {
             TaskLog.get().debug(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
             // Only work still in the enqueued map is moved. If it is absent, the service start is
             // skipped, but the notify intent below is still sent.
@@ -118,7 +113,6 @@ public final class ForegroundTask implements ComposeFn0 {
         // The notify intent identifies the work by id and generation taken from the looked-up
         // spec, not from the moved item.
         WorkGenerationalId generationalId = ApkFileChecker.generationalId(workSpec);
-        String str = ForegroundIntents.TAG;
         Intent intent = new Intent(context, SystemForegroundService.class);
         intent.setAction("ACTION_NOTIFY");
         intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.notificationId);

@@ -18,15 +18,15 @@ public final class TimerTracker {
     public final HashMap timeouts = new HashMap();
     public final Object lock = new Object();
 
-    public TimerTracker(TimeoutListener workTimerRunnable) {
-        this.listener = workTimerRunnable;
+    public TimerTracker(TimeoutListener listener) {
+        this.listener = listener;
     }
 
     public final void cancelTimer(WorkGenerationalId id) {
         synchronized (this.lock) {
             // The timeout entry is removed and the stop is logged only when a timer existed, so
             // cancelling an unknown id changes nothing.
-            if (((TimeoutTask) this.timers.remove(id)) != null) {
+            if (this.timers.remove(id) != null) {
                 TaskLog.get().info(TAG, "Stopping timer for " + id);
                 this.timeouts.remove(id);
             }
