@@ -18,7 +18,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -50,7 +49,6 @@ public final class ApkInstallLambda extends W2.i_2 implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3.l_2.T(result);
         HubViewModel hubViewModel = this.viewModel;
         // A stale download id skips everything, so a finished but superseded download never
@@ -68,8 +66,7 @@ public final class ApkInstallLambda extends W2.i_2 implements Function2 {
                 // The package-archive MIME type is what routes the VIEW intent to the system
                 // package installer.
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-                intent.setFlags(268435457);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // Starting from a plain Context is why FLAG_ACTIVITY_NEW_TASK is set above, and
                 // the read-grant flag lets the installer open the content URI.
                 context.startActivity(intent);

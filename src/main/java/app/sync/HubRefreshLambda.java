@@ -6,7 +6,6 @@ package app.sync;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,7 +33,6 @@ public final class HubRefreshLambda extends W2.i_2 implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3.l_2.T(result);
         HubViewModel hubViewModel = this.viewModel;
         hubViewModel.clearDownloadCache(hubViewModel.appContext);

@@ -16,7 +16,6 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -44,7 +43,6 @@ public final class InstallerLaunchLambda extends W2.i_2 implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3.l_2.T(result);
         Context context = this.context;
         File file = this.apkFile;
@@ -53,8 +51,7 @@ public final class InstallerLaunchLambda extends W2.i_2 implements Function2 {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setDataAndType(uri, "application/vnd.android.package-archive");
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_GRANT_READ_URI_PERMISSION
-        intent.setFlags(268435457);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
         // Starting from a plain Context requires the FLAG_ACTIVITY_NEW_TASK set above, and the
         // read-grant flag lets the installer read the content URI.
         context.startActivity(intent);
