@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -331,7 +332,7 @@ class GameDownloadJob(
             }
             if (ApkFileChecker.isValidApk(installFile)) {
                 viewModel.logDiagnostic("PKG-INST", "id=${game.id} pkg=${game.packageName}")
-                withContext(kotlinx.coroutines.Dispatchers.Main) {
+                withContext(Dispatchers.Main) {
                     viewModel.launchInstaller(requestId, context, installFile)
                 }
             } else {

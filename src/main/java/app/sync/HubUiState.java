@@ -32,11 +32,11 @@ public final class HubUiState {
     public final boolean isSyncing;
     public final String syncError;
     public final String actionFeedback;
+    public final boolean needsWalletTopUp;
     /**
      * Stored as a raw long; the default state starts it at 0, and copy replaces it only when bit
      * 0x100 of the mask is clear.
      */
-    public final boolean needsWalletTopUp;
     public final long walletBalanceToman;
     /**
      * Never null: it is checked in the constructor and again in copy, and the default state fills

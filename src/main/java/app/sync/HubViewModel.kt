@@ -29,6 +29,8 @@ import ir.quabelio.hub.domain.model.AppUpdateInfo
 import ir.quabelio.hub.domain.model.Game
 import ir.quabelio.hub.domain.model.GameActionState
 import ir.quabelio.hub.domain.model.StoreProduct
+import ir.quabelio.hub.domain.model.UserProfile
+import ir.quabelio.hub.domain.model.UserReview
 import ir.quabelio.hub.domain.util.RatingPromptManager
 import parsing.asBoolean
 import parsing.asLong
@@ -105,7 +107,7 @@ class HubViewModel(
             // Missing keys fall back to zero or the built-in default name, so a saved token alone
             // is enough to show a logged-in header before the network answers.
             val savedWallet = prefs.sharedPreferences.getLong("wallet_balance", 0L)
-            val initialProfile = ir.quabelio.hub.domain.model.UserProfile(
+            val initialProfile = UserProfile(
                 userId = prefs.sharedPreferences.getLong("user_id", 0L),
                 displayName = prefs.sharedPreferences.getString("user_name", null)
                     ?: "\u06a9\u0627\u0631\u0628\u0631 \u0642\u0642\u0646\u0648\u0633 \u0633\u0628\u0632",
@@ -157,7 +159,7 @@ class HubViewModel(
         return try {
             // API 33 added the PackageInfoFlags overload; older releases need the deprecated
             // int-flag call.
-            val packageInfo = if (android.os.Build.VERSION.SDK_INT >= 33) {
+            val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 appContext.packageManager.getPackageInfo(
                     cleanPkg,
                     PackageManager.PackageInfoFlags.of(0L)
@@ -185,7 +187,7 @@ class HubViewModel(
             // Only ratings 1 to 5 count as an existing review; 0 or out-of-range values mean no
             // review is attached.
             val userReview = if (e.userReviewRating in 1..5) {
-                ir.quabelio.hub.domain.model.UserReview(
+                UserReview(
                     rating = e.userReviewRating,
                     content = e.userReviewContent ?: "",
                     createdAt = e.userReviewCreatedAt,
