@@ -1,12 +1,11 @@
 /*
- * Coroutine body that, when run, calls clearDownloadCache with the view model's own downloadCache
+ * Coroutine body that, when run, calls clearDownloadCache with the view model's own appContext
  * field. It has no suspension point and always finishes with Unit.
  */
 package app.sync;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,10 +33,9 @@ public final class HubRefreshLambda extends W2.i_2 implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         L3.l_2.T(result);
         HubViewModel hubViewModel = this.viewModel;
-        hubViewModel.clearDownloadCache(hubViewModel.downloadCache);
+        hubViewModel.clearDownloadCache(hubViewModel.appContext);
         return Unit.INSTANCE;
     }
 }

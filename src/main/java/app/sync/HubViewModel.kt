@@ -29,6 +29,8 @@ import ir.quabelio.hub.domain.model.AppUpdateInfo
 import ir.quabelio.hub.domain.model.Game
 import ir.quabelio.hub.domain.model.GameActionState
 import ir.quabelio.hub.domain.model.StoreProduct
+import ir.quabelio.hub.domain.model.UserProfile
+import ir.quabelio.hub.domain.model.UserReview
 import ir.quabelio.hub.domain.util.RatingPromptManager
 import parsing.asBoolean
 import parsing.asLong
@@ -62,7 +64,7 @@ class HubViewModel(
     internal val gameDao: GameDao,
     internal val licenseDao: LicenseDao,
     private val json: Json,
-    internal val appContext: Context
+    @JvmField internal val appContext: Context
 ) : ViewModel() {
 
     /**
@@ -105,7 +107,7 @@ class HubViewModel(
             // Missing keys fall back to zero or the built-in default name, so a saved token alone
             // is enough to show a logged-in header before the network answers.
             val savedWallet = prefs.sharedPreferences.getLong("wallet_balance", 0L)
-            val initialProfile = ir.quabelio.hub.domain.model.UserProfile(
+            val initialProfile = UserProfile(
                 userId = prefs.sharedPreferences.getLong("user_id", 0L),
                 displayName = prefs.sharedPreferences.getString("user_name", null)
                     ?: "\u06a9\u0627\u0631\u0628\u0631 \u0642\u0642\u0646\u0648\u0633 \u0633\u0628\u0632",
@@ -157,7 +159,7 @@ class HubViewModel(
         return try {
             // API 33 added the PackageInfoFlags overload; older releases need the deprecated
             // int-flag call.
-            val packageInfo = if (android.os.Build.VERSION.SDK_INT >= 33) {
+            val packageInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 appContext.packageManager.getPackageInfo(
                     cleanPkg,
                     PackageManager.PackageInfoFlags.of(0L)
@@ -185,7 +187,7 @@ class HubViewModel(
             // Only ratings 1 to 5 count as an existing review; 0 or out-of-range values mean no
             // review is attached.
             val userReview = if (e.userReviewRating in 1..5) {
-                ir.quabelio.hub.domain.model.UserReview(
+                UserReview(
                     rating = e.userReviewRating,
                     content = e.userReviewContent ?: "",
                     createdAt = e.userReviewCreatedAt,
@@ -499,14 +501,14 @@ class HubViewModel(
             sharedPreferences.edit().putString("recent_events_json", array.toString()).apply()
         }
         // Runs after the lock is released and re-reads the list just written into state.
-        mutateState { copy(diagnosticEvents = DiagnosticsLog.readEvents(appContext)) }
+        mutateState { copy(activityLogReport = DiagnosticsLog.readEvents(appContext)) }
     }
 
     /**
      * Only reloads the diagnostic event list into state.
      */
     fun refreshDeviceInfo() {
-        mutateState { copy(diagnosticEvents = DiagnosticsLog.readEvents(appContext)) }
+        mutateState { copy(activityLogReport = DiagnosticsLog.readEvents(appContext)) }
     }
 
     /**
@@ -745,23 +747,10 @@ class HubViewModel(
     }
 
     // The names the tasks and the Java screens give the state flow and the members above.
-    internal val _uiState get() = uiState
-    internal val mutableUiState get() = uiState
     @JvmField val uiStateReader = p3.z_2(uiState)
-    @JvmField val downloadCache: Context = appContext
-    @JvmField val authToken: Preferences = prefs
     @Volatile internal var activeCall: okhttp3.Call? = null
-    internal fun log(code: String, detail: String) = logDiagnostic(code, detail)
     internal fun diagnostic(code: String, detail: String) = logDiagnostic(code, detail)
-    internal fun saveSyncResults(code: String, detail: String) = logDiagnostic(code, detail)
-    internal fun isCurrentDownload(requestId: Long) = isCurrentRequest(requestId)
-    internal suspend fun loadGames() = collectGames()
-    suspend fun mergePlaytimes() = refreshLibraryPlaytime()
-    fun dismissDialog() = clearUserMessage()
-    fun downloadGame(context: Context, game: Game) = startDownload(context, game)
     internal fun authHeader() = "Bearer " + prefs.getAuthToken().orEmpty()
-    internal fun applyAndroidUpdate(latest: String?, min: String?, apkUrl: String?, notes: String?, pageUrl: String?) =
-        applyUpdateInfo(latest, min, apkUrl, notes, pageUrl)
 
     /** A pass that reached the server ends the syncing state. */
     internal fun setSyncing(fromCloud: Boolean) = mutateState { copy(isSyncing = !fromCloud) }
