@@ -1,17 +1,17 @@
 /*
- * One usage-stats transition of a tracked package: a = package name, b = timestamp in ms,
- * c = true when the event opens a session.
+ * One usage-stats transition of a tracked package: its package name, its timestamp in ms, and
+ * whether the event opens a session.
  */
 package J2;
 
 public final class c_2 {
-    public final String a;
-    public final long b;
-    public final boolean c;
+    public final String packageName;
+    public final long timestamp;
+    public final boolean isStart;
 
     public c_2(String packageName, long timestamp, boolean isStart) {
-        this.a = packageName;
-        this.b = timestamp;
-        this.c = isStart;
+        this.packageName = packageName;
+        this.timestamp = timestamp;
+        this.isStart = isStart;
     }
 }

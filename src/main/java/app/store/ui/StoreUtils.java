@@ -2334,9 +2334,9 @@ public abstract class StoreUtils implements E0.e_2 {
                 }
                 R2.q_2.i0(sorted, comparator);
                 for (J2.c_2 transition : (ArrayList<J2.c_2>) sorted) {
-                    String packageName = transition.a;
-                    boolean isStart = transition.c;
-                    long timestamp = transition.b;
+                    String packageName = transition.packageName;
+                    boolean isStart = transition.isStart;
+                    long timestamp = transition.timestamp;
                     // A start is recorded only when the package has no open start, so repeated
                     // starts keep the first one in sorted order, and an end with no open start is
                     // ignored.
