@@ -1,6 +1,6 @@
 /*
- * The library tab's button labels: a sign in, b and c try again, d grant usage access, e show all
- * platforms (the ALL filter's own title).
+ * The library tab's button labels: sign in, try again (on the error panel and on the offline
+ * banner), grant usage access, show all platforms (the ALL filter's own title).
  */
 package N2;
 
@@ -11,11 +11,11 @@ import app.report.ui.ReportComposables;
 import ir.quabelio.hub.domain.model.StorePlatformFilter;
 
 public abstract class b_2 {
-    public static final Q.a_2 a = ReportComposables.loginButtonLambda;
-    public static final Q.a_2 b = app.store.ui3.ComposableSingletons.retryButtonLambda;
-    public static final Q.a_2 c = app.store.ui3.ComposableSingletons.retryButtonLambda;
-    public static final Q.a_2 d = ReportComposables.activateButtonLambda;
-    public static final Q.a_2 e = new Q.a_2(-1538422413, new ShowAllLabel(), false);
+    public static final Q.a_2 signInLabel = ReportComposables.loginButtonLambda;
+    public static final Q.a_2 retryLabel = app.store.ui3.ComposableSingletons.retryButtonLambda;
+    public static final Q.a_2 offlineRetryLabel = app.store.ui3.ComposableSingletons.retryButtonLambda;
+    public static final Q.a_2 usageAccessLabel = ReportComposables.activateButtonLambda;
+    public static final Q.a_2 showAllLabel = new Q.a_2(-1538422413, new ShowAllLabel(), false);
 
     /** Button content: the ALL filter's title in white. */
     static final class ShowAllLabel implements c3.f_2 {

@@ -1040,7 +1040,7 @@ public abstract class StoreUtils implements E0.e_2 {
                 // retry buttons use a shift of 9 for onRetryClick, and the usage banner a shift of
                 // 3 for onUsageAccessClick.
                 I0_2.b(onLoginClick, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14), null, null,
-                        null, null, N2.b_2.a, composer, dirtySecond >> 6 & 0xe | 0x30000000, 486);
+                        null, null, N2.b_2.signInLabel, composer, dirtySecond >> 6 & 0xe | 0x30000000, 486);
                 composer.r();
                 composer.s();
             } else if (isLoading && games.isEmpty()) {
@@ -1109,7 +1109,7 @@ public abstract class StoreUtils implements E0.e_2 {
                 w.d_2 buttonShape = w.e_2.a(10);
                 J_2 defaultPadding = F.p_2.a;
                 I0_2.b(onRetryClick, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14), null, null,
-                        null, null, N2.b_2.b, composer, dirtySecond >> 9 & 0xe | 0x30000000, 486);
+                        null, null, N2.b_2.retryLabel, composer, dirtySecond >> 9 & 0xe | 0x30000000, 486);
                 composer.r();
                 composer.s();
             } else if (games.isEmpty()) {
@@ -1262,7 +1262,7 @@ public abstract class StoreUtils implements E0.e_2 {
                     J_2 buttonPadding = new J_2(smallPadding, verticalButtonPadding, smallPadding, verticalButtonPadding);
                     J_2 defaultPadding = F.p_2.a;
                     I0_2.b(onRetryClick, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14), null,
-                            null, buttonPadding, null, N2.b_2.c, composer, dirtySecond >> 9 & 0xe | 0x30c00000, 358);
+                            null, buttonPadding, null, N2.b_2.offlineRetryLabel, composer, dirtySecond >> 9 & 0xe | 0x30c00000, 358);
                     composer.r();
                 }
                 composer.s();
@@ -1353,7 +1353,7 @@ public abstract class StoreUtils implements E0.e_2 {
                         J_2 buttonPadding = new J_2(smallPadding, verticalButtonPadding, smallPadding, verticalButtonPadding);
                         J_2 defaultPadding = F.p_2.a;
                         I0_2.b(onUsageAccessClick, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14),
-                                null, null, buttonPadding, null, N2.b_2.d, composer, dirtySecond >> 3 & 0xe | 0x30c00000, 358);
+                                null, null, buttonPadding, null, N2.b_2.usageAccessLabel, composer, dirtySecond >> 3 & 0xe | 0x30c00000, 358);
                         composer.r();
                     }
                 }
@@ -1442,7 +1442,7 @@ public abstract class StoreUtils implements E0.e_2 {
                         w.d_2 buttonShape = w.e_2.a(smallPadding);
                         J_2 defaultPadding = F.p_2.a;
                         I0_2.b(onShowAll, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14), null,
-                                null, null, null, N2.b_2.e, composer, 805306374, 486);
+                                null, null, null, N2.b_2.showAllLabel, composer, 805306374, 486);
                     }
                     composer.s();
                     composer.r();
