@@ -107,7 +107,7 @@ interface ApiService {
     suspend fun validateLicense(@Header(ApiPaths.AUTH_HEADER) authorization: String, @Header(ApiPaths.TOKEN_HEADER) token: String, @Body request: ValidateLicenseRequestDto): Response<ValidateLicenseResponseDto>
 
     @POST(ApiPaths.NOTIFICATIONS_READ)
-    suspend fun markRead(@Header(ApiPaths.AUTH_HEADER) bearer: String, @Header(ApiPaths.TOKEN_HEADER) authHeader: String, @Body request: MarkNotificationReadRequestDto): Response<MarkNotificationReadResponseDto>
+    suspend fun markRead(@Header(ApiPaths.AUTH_HEADER) authorization: String, @Header(ApiPaths.TOKEN_HEADER) token: String, @Body request: MarkNotificationReadRequestDto): Response<MarkNotificationReadResponseDto>
 
     @POST(ApiPaths.TELEMETRY_REPORT)
     suspend fun send(@Body request: TelemetryReportRequestDto): Response<TelemetryReportResponseDto>

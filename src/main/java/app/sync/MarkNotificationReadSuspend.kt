@@ -16,8 +16,8 @@ suspend fun HubViewModel.markNotificationReadSuspend(
     runCatching {
         // The same token is passed twice: once with a "Bearer " prefix and once as it is.
         apiService.markRead(
-            bearer = "Bearer $token",
-            authHeader = token,
+            authorization = "Bearer $token",
+            token = token,
             request = MarkNotificationReadRequestDto(
                 notificationId = notification.id,
                 markAll = false

@@ -13,8 +13,8 @@ class NotifyLambda(
     suspend operator fun invoke() {
         runCatching {
             viewModel.apiService.markRead(
-                bearer = "Bearer $token",
-                authHeader = token,
+                authorization = "Bearer $token",
+                token = token,
                 request = MarkNotificationReadRequestDto(markAll = true)
             )
         }
