@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements c3.e_2 {
     public final int kind;
     /**
      * Its value type depends on kind: a Boolean for kind 0 and 1, a HubUiState for kind 3, a
-     * BottomTab for the default; other kinds only pass it to StateAction.
+     * BottomTab for the default; other kinds only pass it to ResetFilterAction.
      */
     public final d0_2 $state;
 
@@ -61,25 +61,25 @@ public final class ButtonContentLambda implements c3.e_2 {
                 }
                 return B_2.a;
             case 1:
-                p_2 outlinedButton = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !outlinedButton.B()) {
-                    outlinedButton.U(-674262275);
-                    Object remembered = outlinedButton.K();
+                p_2 composer1 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.B()) {
+                    composer1.U(-674262275);
+                    Object remembered = composer1.K();
                     X_2 empty = I.l_2.a;
                     d0_2 state = this.$state;
-                    // Only when K() returns the I.l_2.a marker is a new StateAction of kind 1
+                    // Only when K() returns the I.l_2.a marker is a new ResetFilterAction of kind 1
                     // built and stored with e0, so later passes keep the first one.
                     if (remembered == empty) {
                         remembered = new ResetFilterAction(state, 1);
-                        outlinedButton.e0(remembered);
+                        composer1.e0(remembered);
                     }
                     c3.a_2 onClick = (c3.a_2) remembered;
-                    outlinedButton.p(false);
+                    composer1.p(false);
                     // The icon content is a new ButtonContentLambda of kind 0 sharing this state,
                     // so the button and its icon read the same Boolean.
-                    I0_2.c(onClick, null, false, null, null, Q.f_2.b(-389613705, new ButtonContentLambda(state, 0), outlinedButton), outlinedButton, 196614, 30);
+                    I0_2.c(onClick, null, false, null, null, Q.f_2.b(-389613705, new ButtonContentLambda(state, 0), composer1), composer1, 196614, 30);
                 } else {
-                    outlinedButton.P();
+                    composer1.P();
                 }
                 return B_2.a;
             case 2:
@@ -87,7 +87,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     composer2.U(1207865454);
                     Object remembered2 = composer2.K();
-                    // Same reuse rule as kind 1, with a StateAction of kind 5 as the click
+                    // Same reuse rule as kind 1, with a ResetFilterAction of kind 5 as the click
                     // handler.
                     if (remembered2 == I.l_2.a) {
                         remembered2 = new ResetFilterAction(this.$state, 5);
@@ -117,7 +117,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     composer4.U(290644154);
                     Object remembered3 = composer4.K();
-                    // Same reuse rule, with a StateAction of kind 7 as the click handler.
+                    // Same reuse rule, with a ResetFilterAction of kind 7 as the click handler.
                     if (remembered3 == I.l_2.a) {
                         remembered3 = new ResetFilterAction(this.$state, 7);
                         composer4.e0(remembered3);
