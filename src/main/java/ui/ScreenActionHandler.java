@@ -31,7 +31,6 @@ import ir.quabelio.hub.domain.util.RatingPromptManager;
 
 import j3.k_2;
 
-import m3.G_2;
 import m3.x_2;
 
 import p3.N_2;
@@ -77,20 +76,18 @@ public final class ScreenActionHandler implements c3.a_2 {
             }
             case 1: {
                 ((c3.a_2) target).a();
-                Boolean hidden = Boolean.FALSE;
-                ((d0_2) state).setValue(hidden);
+                ((d0_2) state).setValue(Boolean.FALSE);
                 ((d0_2) argument).setValue(Boolean.TRUE);
                 return unit;
             }
             case 2: {
-                String str = (String) argument;
+                String log = (String) argument;
                 // When k_2.i0 reports true for the log, the fixed text "Empty log" is copied
                 // instead.
-                String text = k_2.i0(str) ? "Empty log" : str;
+                String text = k_2.i0(log) ? "Empty log" : log;
                 C0.g_2 annotatedText = new C0.g_2(text, null, 6);
-                ((u0.g_2) (u0.d0_2) target).a(annotatedText);
-                Boolean copied = Boolean.TRUE;
-                ((d0_2) state).setValue(copied);
+                ((u0.g_2) target).a(annotatedText);
+                ((d0_2) state).setValue(Boolean.TRUE);
                 return unit;
             }
             case 3: {
@@ -108,12 +105,12 @@ public final class ScreenActionHandler implements c3.a_2 {
                 if (!k_2.i0(downloadUrl)) {
                     // Without install permission, the user is sent to this package's
                     // unknown-app-sources settings and only a message is written to uiState; no
-                    // download starts. Flag 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed
-                    // when context is not an Activity.
+                    // download starts. Intent.FLAG_ACTIVITY_NEW_TASK is needed when context is
+                    // not an Activity.
                     if (!context.getPackageManager().canRequestPackageInstalls()) {
                         Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
                         intent.setData(Uri.parse("package:" + context.getPackageName()));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         // Retries until the state flow accepts the updated state
                         N_2 uiState;
@@ -130,7 +127,6 @@ public final class ScreenActionHandler implements c3.a_2 {
                         // launched through x_2.u in the scope obtained from the view model, with
                         // t3.d_2.f as its context.
                         l1.a_2 scope = P_2.i(hubViewModel);
-                        t3.e_2 dispatcher = G_2.a;
                         x_2.u(scope, t3.d_2.f, null, new UpdateDownloader(hubViewModel, downloadUrl, context, null), 2);
                     }
                 }
