@@ -1,9 +1,9 @@
 package j
 
-class A_2(private val source: C, private val initialSink: O.c_2) {
+class A_2(private val set: C, private val iterator: O.c_2) {
 
     suspend operator fun SequenceScope<Any?>.invoke() {
-        val ctrl: LongArray = source.a
+        val ctrl: LongArray = set.a
         val lastGroupIdx = ctrl.size - 2
 
         if (lastGroupIdx < 0) return
@@ -20,8 +20,8 @@ class A_2(private val source: C, private val initialSink: O.c_2) {
                     val isStored = (0xFFL and shifted) < 128L
                     if (isStored) {
                         val index = (groupIdx shl 3) + slot
-                        initialSink.f = index
-                        yield(source.b[index])
+                        iterator.f = index
+                        yield(set.b[index])
                     }
                     shifted = shifted shr 8
                 }

@@ -9,29 +9,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class B_2 implements e3.e_2, Set, e3.a_2 {
 
-    public final C e;
+    public final C mutableSet;
 
-    public final C d;
+    public final C set;
 
     public B_2(C set) {
-        this.e = set;
-        this.d = set;
+        this.mutableSet = set;
+        this.set = set;
     }
 
     @Override
     public final void clear() {
-        this.e.b();
+        this.mutableSet.b();
     }
 
     @Override
     public final boolean contains(Object key) {
-        return this.d.c(key);
+        return this.set.c(key);
     }
 
     @Override
     public final boolean containsAll(Collection elements) {
         for (Object element : elements) {
-            if (!this.d.c(element)) {
+            if (!this.set.c(element)) {
                 return false;
             }
         }
@@ -40,17 +40,17 @@ public final class B_2 implements e3.e_2, Set, e3.a_2 {
 
     @Override
     public final boolean isEmpty() {
-        return this.d.g();
+        return this.set.g();
     }
 
     @Override
     public final Iterator iterator() {
-        return new O.c_2(this.e);
+        return new O.c_2(this.mutableSet);
     }
 
     @Override
     public final boolean retainAll(Collection elements) {
-        C set = this.e;
+        C set = this.mutableSet;
         long[] metadata = set.a;
         int lastGroup = metadata.length - 2;
         boolean changed = false;
@@ -92,7 +92,7 @@ public final class B_2 implements e3.e_2, Set, e3.a_2 {
 
     @Override
     public final int size() {
-        return this.d.d;
+        return this.set.d;
     }
 
     @Override
@@ -102,17 +102,17 @@ public final class B_2 implements e3.e_2, Set, e3.a_2 {
 
     @Override
     public final boolean remove(Object key) {
-        return this.e.j(key);
+        return this.mutableSet.j(key);
     }
 
     @Override
     public final boolean add(Object element) {
-        return this.e.a(element);
+        return this.mutableSet.a(element);
     }
 
     @Override
     public final boolean addAll(Collection elements) {
-        C set = this.e;
+        C set = this.mutableSet;
         int sizeBefore = set.d;
         for (Object element : elements) {
             int index = set.d(element);
@@ -123,7 +123,7 @@ public final class B_2 implements e3.e_2, Set, e3.a_2 {
 
     @Override
     public final boolean removeAll(Collection elements) {
-        C set = this.e;
+        C set = this.mutableSet;
         int sizeBefore = set.d;
         Iterator iterator = elements.iterator();
         nextElement:
