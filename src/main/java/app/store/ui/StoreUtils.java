@@ -1563,7 +1563,7 @@ public abstract class StoreUtils implements E0.e_2 {
             d0_2 passwordVisibleState = (d0_2) cachedPasswordVisible;
             composer.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            long screenBackground = C2.a_2.a;
+            long screenBackground = C2.a_2.background;
             C3.a_2 rectangleShape = L_2.a;
             o_2 rootModifier = U.a_2.b(U.a_2.b(androidx.compose.foundation.a_2.b(fillMaxSize, screenBackground,
                     rectangleShape), new Z_2(3, 2)), new Z_2(3, 0));
@@ -1611,7 +1611,7 @@ public abstract class StoreUtils implements E0.e_2 {
             o_2 logoSize = androidx.compose.foundation.layout.c_2.h(base, 88);
             float logoRadius = 22;
             o_2 logoBackground = androidx.compose.foundation.a_2.b(z_2.p(logoSize, w.e_2.a(logoRadius)), u_2.c, rectangleShape);
-            long accentColor = C2.a_2.l;
+            long accentColor = C2.a_2.accent;
             o_2 logoBorder = t_2.j(logoBackground, 2, u_2.c(accentColor, 0.6F), w.e_2.a(logoRadius));
             float mediumSpacing = 14;
             o_2 logoModifier = androidx.compose.foundation.layout.b_2.f(logoBorder, mediumSpacing);
@@ -1637,14 +1637,14 @@ public abstract class StoreUtils implements E0.e_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, largeSpacing));
             long titleSize = textSize(22);
             H0.z_2 boldWeight = H0.z_2.k;
-            long primaryText = C2.a_2.n;
+            long primaryText = C2.a_2.primaryText;
             d1_2.b("\u0647\u0627\u0628 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647",
                     null, primaryText, titleSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200070, 0, 131026);
             float smallSpacing = 6;
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             long subtitleSize = textSize(12);
-            long secondaryText = C2.a_2.o;
+            long secondaryText = C2.a_2.secondaryText;
             long subtitleLineHeight = textSize(19);
             d1_2.b("\u0628\u0627 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0633\u0627\u06cc\u062a store.example \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f \u062a\u0627 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647\u060c \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u0648 \u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0647\u0645\u06af\u0627\u0645\u200c\u0633\u0627\u0632\u06cc \u0634\u0648\u0646\u062f.",
                     null, secondaryText, subtitleSize, null, null, null, 0L, null, new N0.i_2(3), subtitleLineHeight, 0,
@@ -1652,10 +1652,10 @@ public abstract class StoreUtils implements E0.e_2 {
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 26));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             o_2 cardClip = z_2.p(fillMaxWidth, w.e_2.a(largeSpacing));
-            long cardColor = C2.a_2.c;
+            long cardColor = C2.a_2.card;
             o_2 cardBackground = androidx.compose.foundation.a_2.b(cardClip, cardColor, rectangleShape);
             float borderWidth = 1;
-            long borderColor = C2.a_2.d;
+            long borderColor = C2.a_2.border;
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.f(t_2.j(cardBackground, borderWidth, borderColor,
                     w.e_2.a(largeSpacing)), 20);
             s_2 cardPolicy = q_2.a(r.j_2.h(mediumSpacing), U.b_2.o, composer, 6);
@@ -1681,7 +1681,7 @@ public abstract class StoreUtils implements E0.e_2 {
             if (errorMessage != null && !j3.k_2.i0(errorMessage)) {
                 float errorRadius = 10;
                 o_2 errorClip = z_2.p(fillMaxWidth, w.e_2.a(errorRadius));
-                long errorColor = C2.a_2.m;
+                long errorColor = C2.a_2.error;
                 o_2 errorModifier = androidx.compose.foundation.layout.b_2.f(t_2.j(androidx.compose.foundation.a_2.b(errorClip,
                         u_2.c(errorColor, 0.14F), rectangleShape), borderWidth, u_2.c(errorColor, 0.6F),
                         w.e_2.a(errorRadius)), 12);
@@ -1713,8 +1713,8 @@ public abstract class StoreUtils implements E0.e_2 {
             float fieldRadius = 12;
             w.d_2 usernameShape = w.e_2.a(fieldRadius);
             F.o0_2 fieldDefaults = F.o0_2.a;
-            long cursorColor = C2.a_2.p;
-            long fieldContainer = C2.a_2.b;
+            long cursorColor = C2.a_2.cursor;
+            long fieldContainer = C2.a_2.fieldContainer;
             // enabled is shared by both text fields, the login button and the guest card, so all
             // of them follow isLoading together.
             boolean enabled = !isLoading;
@@ -1800,9 +1800,9 @@ public abstract class StoreUtils implements E0.e_2 {
             F.o_2 loginColors = F.p_2.a(u_2.f, 0L, 0L, composer, 14);
             o_2 loginClip = z_2.p(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 50), w.e_2.a(fieldRadius));
             u_2[] gradient = new u_2[2];
-            long gradientStart = C2.a_2.e;
+            long gradientStart = C2.a_2.gradientStart;
             gradient[0] = new u_2(gradientStart);
-            long gradientEnd = C2.a_2.f;
+            long gradientEnd = C2.a_2.gradientEnd;
             gradient[1] = new u_2(gradientEnd);
             o_2 loginModifier = androidx.compose.foundation.a_2.a(loginClip, C3.a_2.x(R2.m_2.c0(gradient)));
             composer.U(-26335111);

@@ -56,9 +56,9 @@ public final class ActionButtons implements c3.f_2 {
                 if ((intValue2 & 17) == 16 && innerTextField2.B()) {
                     innerTextField2.P();
                 } else {
-                    // Unlike the other two variants, passes C2.a_2.o in place of u_2.c and no
-                    // z_2.k, with matching mask values 6 and 131066.
-                    d1_2.b("انصراف", null, C2.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerTextField2, 6, 0, 131066);
+                    // Unlike the other two variants, passes C2.a_2.secondaryText in place of u_2.c
+                    // and no z_2.k, with matching mask values 6 and 131066.
+                    d1_2.b("انصراف", null, C2.a_2.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerTextField2, 6, 0, 131066);
                 }
                 return B_2.a;
             default:
