@@ -39,11 +39,11 @@ public final class ButtonContentLambda implements c3.e_2 {
      * Its value type depends on kind: a Boolean for kind 0 and 1, a HubUiState for kind 3, a
      * BottomTab for the default; other kinds only pass it to ResetFilterAction.
      */
-    public final d0_2 $state;
+    public final d0_2 state;
 
     public ButtonContentLambda(d0_2 state, int kind) {
         this.kind = kind;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // A null or non-Boolean value here fails the cast or unboxing.
-                    h0.f_2 icon = ((Boolean) this.$state.getValue()).booleanValue() ? RatingIcons.passwordShownIcon : RatingIcons.passwordHiddenIcon;
+                    h0.f_2 icon = ((Boolean) this.state.getValue()).booleanValue() ? RatingIcons.passwordShownIcon : RatingIcons.passwordHiddenIcon;
                     long tint = AppColors.toggleTint;
                     V_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(l_2.a, 20), tint, composer, 3504, 0);
                 } else {
@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                     composer1.U(-674262275);
                     Object remembered = composer1.K();
                     X_2 empty = I.l_2.a;
-                    d0_2 state = this.$state;
+                    d0_2 state = this.state;
                     // Only when K() returns the I.l_2.a marker is a new ResetFilterAction of kind 1
                     // built and stored with e0, so later passes keep the first one.
                     if (remembered == empty) {
@@ -90,7 +90,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                     // Same reuse rule as kind 1, with a ResetFilterAction of kind 5 as the click
                     // handler.
                     if (remembered2 == I.l_2.a) {
-                        remembered2 = new ResetFilterAction(this.$state, 5);
+                        remembered2 = new ResetFilterAction(this.state, 5);
                         composer2.e0(remembered2);
                     }
                     c3.a_2 onClick2 = (c3.a_2) remembered2;
@@ -105,7 +105,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // The title switches between two fixed texts on needsWalletTopUp, drawn at
                     // size 15.
-                    d1_2.b(((HubUiState) this.$state.getValue()).needsWalletTopUp
+                    d1_2.b(((HubUiState) this.state.getValue()).needsWalletTopUp
                             ? "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a"
                             : "\u0646\u062a\u06cc\u062c\u0647 \u0639\u0645\u0644\u06cc\u0627\u062a", null, 0L, H1.c_2.A(15), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 } else {
@@ -119,7 +119,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                     Object remembered3 = composer4.K();
                     // Same reuse rule, with a ResetFilterAction of kind 7 as the click handler.
                     if (remembered3 == I.l_2.a) {
-                        remembered3 = new ResetFilterAction(this.$state, 7);
+                        remembered3 = new ResetFilterAction(this.state, 7);
                         composer4.e0(remembered3);
                     }
                     c3.a_2 onClick3 = (c3.a_2) remembered3;
@@ -132,7 +132,7 @@ public final class ButtonContentLambda implements c3.e_2 {
             default:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    d0_2 activeTab = this.$state;
+                    d0_2 activeTab = this.state;
                     // The tab is read on every pass, while the StateSetter of kind 2 is built once
                     // and stays bound to the same activeTab state.
                     BottomTab bottomTab = (BottomTab) activeTab.getValue();

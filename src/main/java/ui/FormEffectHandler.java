@@ -25,15 +25,15 @@ import m.K_2;
 
 public final class FormEffectHandler implements c3.c_2 {
     public final int kind;
-    public final Object $currentEmail$delegate;
-    public final Object $onEmailChange;
-    public final Object $selectedAccount$delegate;
+    public final Object currentEmail;
+    public final Object onEmailChange;
+    public final Object selectedAccount;
 
     public FormEffectHandler(Object currentEmail, Object onEmailChange, Object selectedAccount, int kind) {
         this.kind = kind;
-        this.$currentEmail$delegate = currentEmail;
-        this.$onEmailChange = onEmailChange;
-        this.$selectedAccount$delegate = selectedAccount;
+        this.currentEmail = currentEmail;
+        this.onEmailChange = onEmailChange;
+        this.selectedAccount = selectedAccount;
     }
 
     @Override
@@ -42,20 +42,20 @@ public final class FormEffectHandler implements c3.c_2 {
             case 0: {
                 String value = (String) obj;
                 k_2.e(value, "it");
-                ((d0_2) this.$selectedAccount$delegate).setValue(value);
+                ((d0_2) this.selectedAccount).setValue(value);
                 // The check reads the email captured at construction, not the value just stored,
                 // so a null captured email suppresses the callback whatever string arrives.
-                if ((String) this.$currentEmail$delegate != null) {
-                    ((c3.a_2) this.$onEmailChange).a();
+                if ((String) this.currentEmail != null) {
+                    ((c3.a_2) this.onEmailChange).a();
                 }
                 return B_2.a;
             }
             case 1: {
                 String value = (String) obj;
                 k_2.e(value, "it");
-                ((d0_2) this.$selectedAccount$delegate).setValue(value);
-                if ((String) this.$currentEmail$delegate != null) {
-                    ((c3.a_2) this.$onEmailChange).a();
+                ((d0_2) this.selectedAccount).setValue(value);
+                if ((String) this.currentEmail != null) {
+                    ((c3.a_2) this.onEmailChange).a();
                 }
                 return B_2.a;
             }
@@ -63,8 +63,8 @@ public final class FormEffectHandler implements c3.c_2 {
                 k_2.e((J_2) obj, "$this$DisposableEffect");
                 // In this kind onEmailChange must hold a HubViewModel and selectedAccount a
                 // Context; otherwise these casts throw ClassCastException.
-                b.e_2 observer = new b.e_2((HubViewModel) this.$onEmailChange, (Context) this.$selectedAccount$delegate, 1);
-                t_2 lifecycleOwner = (t_2) this.$currentEmail$delegate;
+                b.e_2 observer = new b.e_2((HubViewModel) this.onEmailChange, (Context) this.selectedAccount, 1);
+                t_2 lifecycleOwner = (t_2) this.currentEmail;
                 lifecycleOwner.b().a(observer);
                 // Removes the observer again when the effect is disposed
                 return new K_2(lifecycleOwner, 7, observer);

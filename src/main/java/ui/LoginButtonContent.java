@@ -42,7 +42,7 @@ import rating.RatingIcons;
 
 public final class LoginButtonContent implements c3.f_2 {
     public final int kind;
-    public final boolean $isConnecting;
+    public final boolean isConnecting;
 
     /**
      * Kind comes first here, unlike the other handlers in this package where it is the last
@@ -50,7 +50,7 @@ public final class LoginButtonContent implements c3.f_2 {
      */
     public LoginButtonContent(int kind, boolean isConnecting) {
         this.kind = kind;
-        this.$isConnecting = isConnecting;
+        this.isConnecting = isConnecting;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class LoginButtonContent implements c3.f_2 {
                     l_2 modifier = l_2.a;
                     // The branches differ in row spacing, 10 around the G0_2 element versus 8
                     // around the icon, and each passes its own key to U.
-                    if (this.$isConnecting) {
+                    if (this.isConnecting) {
                         composer.U(575210881);
                         O_2 rowPolicy = N_2.a(j_2.h(10), verticalAlignment, composer, 54);
                         int compoundKey = composer.P;
@@ -145,7 +145,7 @@ public final class LoginButtonContent implements c3.f_2 {
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // The default kind picks between two fixed labels on isConnecting and draws no
                     // icon.
-                    d1_2.b(this.$isConnecting ? "\u0628\u0633\u062a\u0646" : "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", null, u_2.c, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
+                    d1_2.b(this.isConnecting ? "\u0628\u0633\u062a\u0646" : "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", null, u_2.c, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196992, 0, 131034);
                 } else {
                     composer2.P();
                 }
