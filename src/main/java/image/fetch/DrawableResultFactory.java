@@ -10,7 +10,6 @@ package image.fetch;
 import coil.decode.DataSource;
 import N1.p_2;
 
-import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -45,8 +44,7 @@ public final class DrawableResultFactory implements Fetcher {
                     Resources resources = options.a.getResources();
                     Bitmap bitmap = (Bitmap) data;
                     BitmapDrawable drawable = new BitmapDrawable(resources, bitmap);
-                    DataSource dataSource = DataSource.MEMORY;
-                    return new ImageResult(drawable, false, dataSource);
+                    return new ImageResult(drawable, false, DataSource.MEMORY);
                 }
             case 1:
                 {
@@ -61,15 +59,12 @@ public final class DrawableResultFactory implements Fetcher {
                     } finally {
                         ((Buffer) byteBuffer).position(0);
                     }
-                    Context context = options.a;
                     p_2 source = new p_2(buffer, null);
-                    DataSource dataSource = DataSource.MEMORY;
-                    return new SourceResult(source, null, dataSource);
+                    return new SourceResult(source, null, DataSource.MEMORY);
                 }
             default:
                 {
                     Drawable drawable = (Drawable) data;
-                    Bitmap.Config defaultConfig = Z1.e_2.a;
                     // Only VectorDrawable and w1.a_2 instances count as vectors; any other
                     // drawable is returned as it is.
                     if (drawable instanceof VectorDrawable || drawable instanceof w1.a_2) {
@@ -81,10 +76,9 @@ public final class DrawableResultFactory implements Fetcher {
                         Resources resources = options.a.getResources();
                         drawable = new BitmapDrawable(resources, bitmap);
                     }
-                    DataSource dataSource = DataSource.MEMORY;
                     // isVector becomes isSampled in the result, so it is true only when a vector
                     // was rasterized here.
-                    return new ImageResult(drawable, isVector, dataSource);
+                    return new ImageResult(drawable, isVector, DataSource.MEMORY);
                 }
         }
     }
