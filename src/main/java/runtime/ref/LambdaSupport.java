@@ -74,6 +74,6 @@ public abstract class LambdaSupport {
     public static final boolean isEqualOrSame(t0_2 scope, t0_2 other) {
         // A null scope always counts as equal; otherwise the result is true when scope.b() is
         // false, when the two scopes are equal, or when their c fields are equal.
-        return scope == null || scope instanceof t0_2 && (!scope.b() || scope.equals(other) || Intrinsics.areEqual(scope.c, other.c));
+        return scope == null || !scope.b() || scope.equals(other) || Intrinsics.areEqual(scope.c, other.c);
     }
 }
