@@ -7,13 +7,14 @@ package N2;
 import F.d1_2;
 
 import app.report.ui.ReportComposables;
+import app.store.ui3.ComposableSingletons;
 
 import ir.quabelio.hub.domain.model.StorePlatformFilter;
 
 public abstract class b_2 {
     public static final Q.a_2 signInLabel = ReportComposables.loginButtonLambda;
-    public static final Q.a_2 retryLabel = app.store.ui3.ComposableSingletons.retryButtonLambda;
-    public static final Q.a_2 offlineRetryLabel = app.store.ui3.ComposableSingletons.retryButtonLambda;
+    public static final Q.a_2 retryLabel = ComposableSingletons.retryButtonLambda;
+    public static final Q.a_2 offlineRetryLabel = ComposableSingletons.retryButtonLambda;
     public static final Q.a_2 usageAccessLabel = ReportComposables.activateButtonLambda;
     public static final Q.a_2 showAllLabel = new Q.a_2(-1538422413, new ShowAllLabel(), false);
 
