@@ -22,12 +22,12 @@ object ApkFileChecker {
     /** Compares dot-separated numbers part by part ("1.10" is newer than "1.9"); missing parts count as 0. */
     @JvmStatic
     fun isNewerVersion(candidate: String, current: String): Boolean {
-        val a = versionParts(candidate)
-        val b = versionParts(current)
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0L }
-            val y = b.getOrElse(i) { 0L }
-            if (x != y) return x > y
+        val candidateParts = versionParts(candidate)
+        val currentParts = versionParts(current)
+        for (i in 0 until maxOf(candidateParts.size, currentParts.size)) {
+            val candidatePart = candidateParts.getOrElse(i) { 0L }
+            val currentPart = currentParts.getOrElse(i) { 0L }
+            if (candidatePart != currentPart) return candidatePart > currentPart
         }
         return false
     }
