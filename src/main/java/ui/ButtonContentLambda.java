@@ -37,13 +37,13 @@ public final class ButtonContentLambda implements c3.e_2 {
     public final int kind;
     /**
      * Its value type depends on kind: a Boolean for kind 0 and 1, a HubUiState for kind 3, a
-     * BottomTab for the default; other kinds only pass it to StateAction.
+     * BottomTab for the default; other kinds only pass it to ResetFilterAction.
      */
-    public final d0_2 $state;
+    public final d0_2 state;
 
     public ButtonContentLambda(d0_2 state, int kind) {
         this.kind = kind;
-        this.$state = state;
+        this.state = state;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                 p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // A null or non-Boolean value here fails the cast or unboxing.
-                    h0.f_2 icon = ((Boolean) this.$state.getValue()).booleanValue() ? RatingIcons.passwordShownIcon : RatingIcons.passwordHiddenIcon;
+                    h0.f_2 icon = ((Boolean) this.state.getValue()).booleanValue() ? RatingIcons.passwordShownIcon : RatingIcons.passwordHiddenIcon;
                     long tint = AppColors.toggleTint;
                     V_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(l_2.a, 20), tint, composer, 3504, 0);
                 } else {
@@ -61,25 +61,25 @@ public final class ButtonContentLambda implements c3.e_2 {
                 }
                 return B_2.a;
             case 1:
-                p_2 outlinedButton = (p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !outlinedButton.B()) {
-                    outlinedButton.U(-674262275);
-                    Object remembered = outlinedButton.K();
+                p_2 composer1 = (p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer1.B()) {
+                    composer1.U(-674262275);
+                    Object remembered = composer1.K();
                     X_2 empty = I.l_2.a;
-                    d0_2 state = this.$state;
-                    // Only when K() returns the I.l_2.a marker is a new StateAction of kind 1
+                    d0_2 state = this.state;
+                    // Only when K() returns the I.l_2.a marker is a new ResetFilterAction of kind 1
                     // built and stored with e0, so later passes keep the first one.
                     if (remembered == empty) {
                         remembered = new ResetFilterAction(state, 1);
-                        outlinedButton.e0(remembered);
+                        composer1.e0(remembered);
                     }
                     c3.a_2 onClick = (c3.a_2) remembered;
-                    outlinedButton.p(false);
+                    composer1.p(false);
                     // The icon content is a new ButtonContentLambda of kind 0 sharing this state,
                     // so the button and its icon read the same Boolean.
-                    I0_2.c(onClick, null, false, null, null, Q.f_2.b(-389613705, new ButtonContentLambda(state, 0), outlinedButton), outlinedButton, 196614, 30);
+                    I0_2.c(onClick, null, false, null, null, Q.f_2.b(-389613705, new ButtonContentLambda(state, 0), composer1), composer1, 196614, 30);
                 } else {
-                    outlinedButton.P();
+                    composer1.P();
                 }
                 return B_2.a;
             case 2:
@@ -87,10 +87,10 @@ public final class ButtonContentLambda implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     composer2.U(1207865454);
                     Object remembered2 = composer2.K();
-                    // Same reuse rule as kind 1, with a StateAction of kind 5 as the click
+                    // Same reuse rule as kind 1, with a ResetFilterAction of kind 5 as the click
                     // handler.
                     if (remembered2 == I.l_2.a) {
-                        remembered2 = new ResetFilterAction(this.$state, 5);
+                        remembered2 = new ResetFilterAction(this.state, 5);
                         composer2.e0(remembered2);
                     }
                     c3.a_2 onClick2 = (c3.a_2) remembered2;
@@ -105,7 +105,7 @@ public final class ButtonContentLambda implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // The title switches between two fixed texts on needsWalletTopUp, drawn at
                     // size 15.
-                    d1_2.b(((HubUiState) this.$state.getValue()).needsWalletTopUp
+                    d1_2.b(((HubUiState) this.state.getValue()).needsWalletTopUp
                             ? "\u0645\u0648\u062c\u0648\u062f\u06cc \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u06a9\u0627\u0641\u06cc \u0646\u06cc\u0633\u062a"
                             : "\u0646\u062a\u06cc\u062c\u0647 \u0639\u0645\u0644\u06cc\u0627\u062a", null, 0L, H1.c_2.A(15), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131030);
                 } else {
@@ -117,9 +117,9 @@ public final class ButtonContentLambda implements c3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
                     composer4.U(290644154);
                     Object remembered3 = composer4.K();
-                    // Same reuse rule, with a StateAction of kind 7 as the click handler.
+                    // Same reuse rule, with a ResetFilterAction of kind 7 as the click handler.
                     if (remembered3 == I.l_2.a) {
-                        remembered3 = new ResetFilterAction(this.$state, 7);
+                        remembered3 = new ResetFilterAction(this.state, 7);
                         composer4.e0(remembered3);
                     }
                     c3.a_2 onClick3 = (c3.a_2) remembered3;
@@ -132,7 +132,7 @@ public final class ButtonContentLambda implements c3.e_2 {
             default:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    d0_2 activeTab = this.$state;
+                    d0_2 activeTab = this.state;
                     // The tab is read on every pass, while the StateSetter of kind 2 is built once
                     // and stays bound to the same activeTab state.
                     BottomTab bottomTab = (BottomTab) activeTab.getValue();
