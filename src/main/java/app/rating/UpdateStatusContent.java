@@ -75,36 +75,36 @@ public final class UpdateStatusContent implements c3.e_2 {
             // horizontalAlignment with smaller spacing.
             r.s_2 columnMeasurePolicy = r.q_2.a(arrangement, horizontalAlignment, composer, 6);
             // This open sequence repeats for every group below: read composer.P and composer.m(),
-            // build the modifier with U.a_2.d, call Y, then l(constructor) when composer.O is true
+            // build the modifier with U.a_2.d, call Y, then l(nodeFactory) when composer.O is true
             // or h0 otherwise.
             int compoundKey = composer.P;
-            o0_2 density = composer.m();
-            U.o_2 requiredHeight = U.a_2.d(composer, fillWidth);
+            o0_2 columnLocals = composer.m();
+            U.o_2 columnMaterialized = U.a_2.d(composer, fillWidth);
             t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
+            t0.n_2 nodeFactory = t0.i_2.b;
             composer.Y();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
 
-            // Properties are set in a fixed order: constructor2 takes the measure policy,
-            // constructor3 the value from m(), constructor4 the compound key, constructor5 the
+            // Properties are set in a fixed order: setPolicy takes the measure policy,
+            // setLocals the value from m(), setKeyHash the compound key, setModifier the
             // modifier; the same four handles serve every group.
-            t0.h_2 constructor2 = t0.i_2.e;
-            I.d_2.Q(composer, constructor2, columnMeasurePolicy);
-            t0.h_2 constructor3 = t0.i_2.d;
-            I.d_2.Q(composer, constructor3, density);
-            t0.h_2 constructor4 = t0.i_2.f;
+            t0.h_2 setPolicy = t0.i_2.e;
+            I.d_2.Q(composer, setPolicy, columnMeasurePolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            I.d_2.Q(composer, setLocals, columnLocals);
+            t0.h_2 setKeyHash = t0.i_2.f;
             // The key is written only when composer.O is true or d3.k_2.a reports that the value
             // from K() differs from compoundKey.
             if (composer.O || !d3.k_2.a(composer.K(), compoundKey)) {
-                n.v_2.e(compoundKey, composer, compoundKey, constructor4);
+                n.v_2.e(compoundKey, composer, compoundKey, setKeyHash);
             }
 
-            t0.h_2 constructor5 = t0.i_2.c;
-            I.d_2.Q(composer, constructor5, requiredHeight);
+            t0.h_2 setModifier = t0.i_2.c;
+            I.d_2.Q(composer, setModifier, columnMaterialized);
             float smallSpacing = 8;
             // Card chain: the FillElement goes through y1.z_2.p with the 8 shape, a_2.b with the
             // fixed color constant and b0.L_2.a, t_2.j with 1 and AppColors.borderColor, then
@@ -118,36 +118,36 @@ public final class UpdateStatusContent implements c3.e_2 {
             U.o_2 cardModifier = androidx.compose.foundation.layout.b_2.g(t_2.j(background, borderWidth, borderColor, w.e_2.a(smallSpacing)), spacing, smallSpacing);
             r.e_2 rowArrangement = r.j_2.e;
             // Row measure policy for the card, from r.j_2.e and U.b_2.n; it is set under
-            // constructor2 below.
-            O_2 emptyContent = N_2.a(rowArrangement, U.b_2.n, composer, 54);
+            // setPolicy below.
+            O_2 cardRowPolicy = N_2.a(rowArrangement, U.b_2.n, composer, 54);
             int compoundKey2 = composer.P;
-            o0_2 density2 = composer.m();
-            U.o_2 requiredHeight2 = U.a_2.d(composer, cardModifier);
+            o0_2 cardLocals = composer.m();
+            U.o_2 cardMaterialized = U.a_2.d(composer, cardModifier);
             composer.Y();
             if (composer.O) {
-                composer.l(constructor);
+                composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            I.d_2.Q(composer, constructor2, emptyContent);
-            I.d_2.Q(composer, constructor3, density2);
+            I.d_2.Q(composer, setPolicy, cardRowPolicy);
+            I.d_2.Q(composer, setLocals, cardLocals);
             if (composer.O || !d3.k_2.a(composer.K(), compoundKey2)) {
-                n.v_2.e(compoundKey2, composer, compoundKey2, constructor4);
+                n.v_2.e(compoundKey2, composer, compoundKey2, setKeyHash);
             }
-            I.d_2.Q(composer, constructor5, requiredHeight2);
+            I.d_2.Q(composer, setModifier, cardMaterialized);
             AppUpdateInfo appUpdateInfo = this.updateInfo;
             // First text is a fixed Persian label joined with getCurrentVersion(), drawn in
             // AppColors.textSecondary with no weight argument.
-            String concat = StringUtils.concat("نسخه فعلی شما: ", appUpdateInfo.getCurrentVersion());
+            String currentVersionText = StringUtils.concat("نسخه فعلی شما: ", appUpdateInfo.getCurrentVersion());
             long textSize = H1.c_2.A(11);
-            d1_2.b(concat, null, AppColors.textSecondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            String concat2 = StringUtils.concat("نسخه جدید: ", appUpdateInfo.getLatestVersion());
+            d1_2.b(currentVersionText, null, AppColors.textSecondary, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            String latestVersionText = StringUtils.concat("نسخه جدید: ", appUpdateInfo.getLatestVersion());
             long textSize2 = H1.c_2.A(11);
             long highlightColor = AppColors.highlight;
             H0.z_2 bold = H0.z_2.k;
             // The latest version differs from the current one only by AppColors.highlight and
             // weight H0.z_2.k; the changelog heading and percent text reuse that weight.
-            d1_2.b(concat2, null, highlightColor, textSize2, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            d1_2.b(latestVersionText, null, highlightColor, textSize2, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // Closes the card row; the outer column stays open until the final p(true), after both
             // optional sections.
             composer.p(true);
@@ -162,22 +162,22 @@ public final class UpdateStatusContent implements c3.e_2 {
                 // of b_2.g(..., 12, 8).
                 U.o_2 changelogModifier = androidx.compose.foundation.layout.b_2.f(t_2.j(androidx.compose.foundation.a_2.b(y1.z_2.p(fillWidth, w.e_2.a(smallSpacing)), b0.L_2.d(4279179050L), rectangleShape), borderWidth, borderColor, w.e_2.a(smallSpacing)), 10);
                 // Same alignment as the outer column, with spacing 4 instead of 12.
-                r.s_2 columnMeasurePolicy2 = r.q_2.a(r.j_2.h(4), horizontalAlignment, composer, 6);
+                r.s_2 changelogPolicy = r.q_2.a(r.j_2.h(4), horizontalAlignment, composer, 6);
                 int compoundKey3 = composer.P;
-                o0_2 density3 = composer.m();
-                U.o_2 requiredHeight3 = U.a_2.d(composer, changelogModifier);
+                o0_2 changelogLocals = composer.m();
+                U.o_2 changelogMaterialized = U.a_2.d(composer, changelogModifier);
                 composer.Y();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                I.d_2.Q(composer, constructor2, columnMeasurePolicy2);
-                I.d_2.Q(composer, constructor3, density3);
+                I.d_2.Q(composer, setPolicy, changelogPolicy);
+                I.d_2.Q(composer, setLocals, changelogLocals);
                 if (composer.O || !d3.k_2.a(composer.K(), compoundKey3)) {
-                    n.v_2.e(compoundKey3, composer, compoundKey3, constructor4);
+                    n.v_2.e(compoundKey3, composer, compoundKey3, setKeyHash);
                 }
-                I.d_2.Q(composer, constructor5, requiredHeight3);
+                I.d_2.Q(composer, setModifier, changelogMaterialized);
                 long textSize3 = H1.c_2.A(11);
                 d1_2.b("تغییرات این نسخه:", null, AppColors.captionText, textSize3, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                 String changelog2 = appUpdateInfo.getChangelog();
@@ -190,51 +190,51 @@ public final class UpdateStatusContent implements c3.e_2 {
             composer.p(false);
             composer.U(-519544122);
             if (this.isDownloading) {
-                Integer num = this.downloadProgress;
+                Integer percent = this.downloadProgress;
                 // Percent becomes a fraction before L3.d_2.u gets the bounds 0.0 and 1.0: 45 gives
                 // 0.45, and 130 gives 1.3 before that call.
-                float progress = L3.d_2.u(num.intValue() / 100.0F, 0.0F, 1.0F);
+                float progress = L3.d_2.u(percent.intValue() / 100.0F, 0.0F, 1.0F);
                 // Progress column with spacing 6: a row holding the caption and percent text, then
                 // the G0_2.b element under it.
-                r.s_2 columnMeasurePolicy3 = r.q_2.a(r.j_2.h(6), horizontalAlignment, composer, 6);
+                r.s_2 progressPolicy = r.q_2.a(r.j_2.h(6), horizontalAlignment, composer, 6);
                 int compoundKey4 = composer.P;
-                o0_2 density4 = composer.m();
-                U.o_2 requiredHeight4 = U.a_2.d(composer, fillWidth);
+                o0_2 progressLocals = composer.m();
+                U.o_2 progressMaterialized = U.a_2.d(composer, fillWidth);
                 composer.Y();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                I.d_2.Q(composer, constructor2, columnMeasurePolicy3);
-                I.d_2.Q(composer, constructor3, density4);
+                I.d_2.Q(composer, setPolicy, progressPolicy);
+                I.d_2.Q(composer, setLocals, progressLocals);
                 if (composer.O || !d3.k_2.a(composer.K(), compoundKey4)) {
-                    n.v_2.e(compoundKey4, composer, compoundKey4, constructor4);
+                    n.v_2.e(compoundKey4, composer, compoundKey4, setKeyHash);
                 }
-                I.d_2.Q(composer, constructor5, requiredHeight4);
+                I.d_2.Q(composer, setModifier, progressMaterialized);
                 // This row uses U.b_2.m, while the card row uses U.b_2.n.
-                O_2 emptyContent2 = N_2.a(rowArrangement, U.b_2.m, composer, 6);
+                O_2 progressRowPolicy = N_2.a(rowArrangement, U.b_2.m, composer, 6);
                 int compoundKey5 = composer.P;
-                o0_2 density5 = composer.m();
-                U.o_2 requiredHeight5 = U.a_2.d(composer, fillWidth);
+                o0_2 progressRowLocals = composer.m();
+                U.o_2 progressRowMaterialized = U.a_2.d(composer, fillWidth);
                 composer.Y();
                 if (composer.O) {
-                    composer.l(constructor);
+                    composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                I.d_2.Q(composer, constructor2, emptyContent2);
-                I.d_2.Q(composer, constructor3, density5);
+                I.d_2.Q(composer, setPolicy, progressRowPolicy);
+                I.d_2.Q(composer, setLocals, progressRowLocals);
                 if (composer.O || !d3.k_2.a(composer.K(), compoundKey5)) {
-                    n.v_2.e(compoundKey5, composer, compoundKey5, constructor4);
+                    n.v_2.e(compoundKey5, composer, compoundKey5, setKeyHash);
                 }
-                I.d_2.Q(composer, constructor5, requiredHeight5);
+                I.d_2.Q(composer, setModifier, progressRowMaterialized);
                 long textSize5 = H1.c_2.A(11);
                 d1_2.b("در حال دریافت فایل بروزرسانی...", null, AppColors.captionText, textSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                 // 45 becomes "45٪", using the Arabic-script percent sign.
-                String concat3 = num + "٪";
+                String percentText = percent + "٪";
                 long textSize6 = H1.c_2.A(11);
-                d1_2.b(concat3, null, AppColors.labelText, textSize6, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                d1_2.b(percentText, null, AppColors.labelText, textSize6, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 // Closes the caption and percent row, so the G0_2.b element is emitted in the
                 // column.
                 composer.p(true);
