@@ -1,7 +1,7 @@
 /*
- * Captures a title, a badge, three colour values, a subtitle, an action and changed flags. Each
- * time it is invoked with a composer, it calls UpdateProgress.showProgress again with those
- * values.
+ * Captures a title, a progress percent, three download figures, an item title, a cancel action and
+ * changed flags. Each time it is invoked with a composer, it calls UpdateProgress.showProgress
+ * again with those values.
  */
 package app.rating;
 
@@ -14,24 +14,24 @@ import runtime.ComposerKt;
 
 // Restart lambda that re-invokes UpdateProgress.showProgress with the captured arguments.
 public final class LabeledTextContent implements Function2 {
-    public final Function0 action;
-    public final long backgroundColor;
-    public final long borderColor;
+    public final Function0 onCancelClick;
+    public final long totalSize;
+    public final long speed;
     public final int changedFlags;
-    public final Integer badge;
-    public final String subtitle;
+    public final Integer progressPercent;
+    public final String itemTitle;
     public final String title;
-    public final long titleColor;
+    public final long downloadedSize;
 
-    public LabeledTextContent(String str, Integer num, long j, long j2, long j3, String str2, Function0 action, int i) {
-        this.title = str;
-        this.badge = num;
-        this.titleColor = j;
-        this.backgroundColor = j2;
-        this.borderColor = j3;
-        this.subtitle = str2;
-        this.action = action;
-        this.changedFlags = i;
+    public LabeledTextContent(String title, Integer progressPercent, long downloadedSize, long totalSize, long speed, String itemTitle, Function0 onCancelClick, int changedFlags) {
+        this.title = title;
+        this.progressPercent = progressPercent;
+        this.downloadedSize = downloadedSize;
+        this.totalSize = totalSize;
+        this.speed = speed;
+        this.itemTitle = itemTitle;
+        this.onCancelClick = onCancelClick;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LabeledTextContent implements Function2 {
         ((Number) obj2).intValue();
         // The stored flags get bit 0 set before updateChangedFlags; for example, 4 becomes 5. The
         // captured values are passed in the same order the constructor took them.
-        UpdateProgress.showProgress(this.title, this.badge, this.titleColor, this.backgroundColor, this.borderColor, this.subtitle, (c3.a_2) this.action, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        UpdateProgress.showProgress(this.title, this.progressPercent, this.downloadedSize, this.totalSize, this.speed, this.itemTitle, (c3.a_2) this.onCancelClick, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

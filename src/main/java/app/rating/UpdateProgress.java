@@ -28,29 +28,29 @@ public abstract class UpdateProgress {
     public static final int $stable = 0;
 
     public static final void showProgress(String title, Integer progressPercent, long downloadedSize, long totalSize, long speed,
-                                          String itemTitle, c3.a_2 onCancelClick, I.p_2 composer, int n) {
+                                          String itemTitle, c3.a_2 onCancelClick, I.p_2 composer, int changed) {
         composer.W(1908612136);
         // Compose change flags, one group per parameter
-        int composeParamFlags = n;
-        if ((n & 6) == 0) {
+        int composeParamFlags = changed;
+        if ((changed & 6) == 0) {
             composeParamFlags |= composer.f(title) ? 4 : 2;
         }
-        if ((n & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             composeParamFlags |= composer.f(progressPercent) ? 0x20 : 0x10;
         }
-        if ((n & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             composeParamFlags |= composer.e(downloadedSize) ? 0x100 : 0x80;
         }
-        if ((n & 0xC00) == 0) {
+        if ((changed & 0xC00) == 0) {
             composeParamFlags |= composer.e(totalSize) ? 0x800 : 0x400;
         }
-        if ((n & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             composeParamFlags |= composer.e(speed) ? 0x4000 : 0x2000;
         }
-        if ((n & 0x30000) == 0) {
+        if ((changed & 0x30000) == 0) {
             composeParamFlags |= composer.f(itemTitle) ? 0x20000 : 0x10000;
         }
-        if ((n & 0x180000) == 0) {
+        if ((changed & 0x180000) == 0) {
             composeParamFlags |= composer.h(onCancelClick) ? 0x100000 : 0x80000;
         }
         if ((composeParamFlags & 0x92493) == 0x92492 && composer.B()) {
@@ -112,10 +112,10 @@ public abstract class UpdateProgress {
 
         t0_2 updateScope = composer.t();
         if (updateScope != null) {
-            // Stores the original n, not composeParamFlags, so a repeated call computes the flags
-            // again itself.
+            // Stores the caller's changed, not composeParamFlags, so a repeated call computes the
+            // flags again itself.
             updateScope.d = new LabeledTextContent(title, progressPercent, downloadedSize, totalSize, speed, itemTitle,
-                    onCancelClick, n);
+                    onCancelClick, changed);
         }
     }
 
