@@ -62,11 +62,11 @@ public final class DownloadProgressButton implements Function3 {
      */
     public final boolean useGameState;
 
-    public DownloadProgressButton(boolean z, boolean z2, Game game, String str) {
-        this.downloading = z;
-        this.useGameState = z2;
+    public DownloadProgressButton(boolean downloading, boolean useGameState, Game game, String label) {
+        this.downloading = downloading;
+        this.useGameState = useGameState;
         this.game = game;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DownloadProgressButton implements Function3 {
             ModifierHolder companion = ModifierHolder.Companion;
             // Row with vertically centred children spaced 6 apart. Node emission and the key-hash
             // update below follow the create-or-reuse pattern.
-            MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, (int) 54);
+            MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierKt.materialize(composer, companion);
@@ -112,7 +112,7 @@ public final class DownloadProgressButton implements Function3 {
                 composer.startReplaceGroup(-400222576);
                 // Indicator of size 15 with unspecified colour. The end(false) that follows ends a
                 // group, not a node.
-                ProgressIndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.c_2.h(companion, 15), ColorValues.unspecified, (int) 2, 0L, 0, composer, 438, 24);
+                ProgressIndicatorKt.circularProgressIndicator(androidx.compose.foundation.layout.c_2.h(companion, 15), ColorValues.unspecified, 2, 0L, 0, composer, 438, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-399948505);

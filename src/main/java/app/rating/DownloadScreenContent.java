@@ -76,9 +76,9 @@ public final class DownloadScreenContent implements Function2 {
      */
     public final String text;
 
-    public DownloadScreenContent(String str, int i) {
-        this.kind = i;
-        this.text = str;
+    public DownloadScreenContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class DownloadScreenContent implements Function2 {
                     // badge and the text column.
                     SpacedArrangement arrangement = Arrangement.spacedBy(10);
                     ModifierHolder companion = ModifierHolder.Companion;
-                    MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, (int) 54);
+                    MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierKt.materialize(composer, companion);
@@ -145,9 +145,8 @@ public final class DownloadScreenContent implements Function2 {
                     ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, boxModifier);
                     ImageVector installIcon = AppIcons.installIcon;
                     long accentColor = AppColors.accent;
-                    String str = null;
                     // Icon of size 20 in the accent colour, with no description.
-                    IconKt.icon(installIcon, str, androidx.compose.foundation.layout.c_2.h(companion, 20), accentColor, composer, 438, 0);
+                    IconKt.icon(installIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 20), accentColor, composer, 438, 0);
                     // Ends the badge box, so the column that follows becomes the row's second
                     // child rather than a child of the box.
                     composer.end(true);
@@ -191,7 +190,7 @@ public final class DownloadScreenContent implements Function2 {
                     // colour, a border of width 1 on a shape of the same radius, vertical
                     // scrolling, and finally b_2.f with the value 10.
                     Modifier fillHeight = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 220);
-                    float cornerRadius = (float) 10;
+                    float cornerRadius = 10;
                     Modifier background2 = androidx.compose.foundation.a_2.b(ClipKt.clip(fillHeight, Shapes.roundedCornerShape(cornerRadius)), ColorFactory.fromLong(4278783514L), ColorFactory.rectangleShape);
                     // A second shape with the same radius is built for the border, so the border
                     // outline matches the clip.
@@ -227,10 +226,10 @@ public final class DownloadScreenContent implements Function2 {
                     if (StringsKt.isBlank(text)) {
                         text = "هنوز رویدادی ثبت نشده است.";
                     }
-                    long j = ColorFactory.fromLong(4291548641L);
+                    long logTextColor = ColorFactory.fromLong(4291548641L);
                     // Log text at size 10 with captionStyle and a second size value of 15, in a
                     // fixed colour.
-                    TextKt.text(text, null, j, StoreUtils.textSize(10), null, null, TextStyles.captionStyle, 0L, null, null, StoreUtils.textSize(15), 0, false, 0, 0, null, null, composer2, 3456, 6, 129970);
+                    TextKt.text(text, null, logTextColor, StoreUtils.textSize(10), null, null, TextStyles.captionStyle, 0L, null, null, StoreUtils.textSize(15), 0, false, 0, 0, null, null, composer2, 3456, 6, 129970);
                     // Closes the log box node, the only node this branch opens.
                     composer2.end(true);
                 }
@@ -245,8 +244,7 @@ public final class DownloadScreenContent implements Function2 {
                     // size value of 20, and colour left as 0L.
                     long textSize2 = StoreUtils.textSize(13);
                     long textSize3 = StoreUtils.textSize(20);
-                    String str2 = this.text;
-                    TextKt.text(str2, null, 0L, textSize2, null, null, null, 0L, null, null, textSize3, 0, false, 0, 0, null, null, composer3, 3072, 6, 130038);
+                    TextKt.text(this.text, null, 0L, textSize2, null, null, null, 0L, null, null, textSize3, 0, false, 0, 0, null, null, composer3, 3072, 6, 130038);
                 }
                 return Unit.INSTANCE;
             }

@@ -68,8 +68,8 @@ public final class GameButtonLambdas implements Function3 {
     /**
      * Any int is accepted; a value outside 0 to 4 draws the default body.
      */
-    public GameButtonLambdas(int i1) {
-        this.kind = i1;
+    public GameButtonLambdas(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class GameButtonLambdas implements Function3 {
                     // Row layout for icon plus label: children are vertically centred with a
                     // spacing of 4. The policy is built before the node starts so it can be
                     // written onto it below.
-                    MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, (int) 54);
+                    MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     // Key hash, local map and materialized modifier are read from the composer
                     // before the node starts; all three are then written onto the node by the
                     // setters below.
@@ -125,8 +125,8 @@ public final class GameButtonLambdas implements Function3 {
                     // content description string and a size of 16.
                     ImageVector deleteIcon = AppIcons.deleteIcon;
                     long primaryText = AppColors.primaryText;
-                    String str = "حذف بازی";
-                    IconKt.icon(deleteIcon, str, androidx.compose.foundation.layout.c_2.h(companion, 16), primaryText, composer, 438, 0);
+                    String contentDescription = "حذف بازی";
+                    IconKt.icon(deleteIcon, contentDescription, androidx.compose.foundation.layout.c_2.h(companion, 16), primaryText, composer, 438, 0);
                     // Label in bold at size 12, in the same colour as the icon.
                     TextKt.text("حذف", null, primaryText, StoreUtils.textSize(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     // Closes the row node opened by startReusableNode. Every branch that opens a
@@ -189,7 +189,7 @@ public final class GameButtonLambdas implements Function3 {
                     // ColorValues.unspecified rather than a theme colour.
                     SpacedArrangement arrangement = Arrangement.spacedBy(6);
                     ModifierHolder companion = ModifierHolder.Companion;
-                    MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, (int) 54);
+                    MeasurePolicy measurePolicy = RowColumnKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierKt.materialize(composer, companion);
@@ -211,9 +211,8 @@ public final class GameButtonLambdas implements Function3 {
                     ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, modifier);
                     ImageVector installIcon = AppIcons.installIcon;
                     long unspecified = ColorValues.unspecified;
-                    String str = null;
                     // Unlike the delete icon, this icon has a null description and a size of 15.
-                    IconKt.icon(installIcon, str, androidx.compose.foundation.layout.c_2.h(companion, 15), unspecified, composer, 3510, 0);
+                    IconKt.icon(installIcon, null, androidx.compose.foundation.layout.c_2.h(companion, 15), unspecified, composer, 3510, 0);
                     TextKt.text("دانلود و نصب خودکار", null, unspecified, StoreUtils.textSize(12), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
                     composer.end(true);
                 }

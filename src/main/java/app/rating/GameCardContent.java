@@ -42,28 +42,28 @@ public final class GameCardContent implements Function2 {
     public final Object subject;
     public final Function0 trailingSlot;
 
-    public GameCardContent(boolean z, String str, Function2 function2, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int i) {
+    public GameCardContent(boolean flag, String subject, Function2 data, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int changedFlags) {
         this.kind = 1;
-        this.flag = z;
-        this.subject = str;
-        this.data = function2;
+        this.flag = flag;
+        this.subject = subject;
+        this.data = data;
         this.leadingSlot = leading;
         this.trailingSlot = trailing;
         this.bodySlot = body;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
-    public GameCardContent(Game game, boolean z, Integer num, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int i) {
+    public GameCardContent(Game game, boolean flag, Integer data, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.subject = game;
-        this.flag = z;
-        this.data = num;
+        this.flag = flag;
+        this.data = data;
         this.leadingSlot = leading;
         this.trailingSlot = trailing;
         this.bodySlot = body;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class ProgressIndicatorContent implements Function2 {
     /**
      * The kind is stored exactly as given; only 0 selects the bordered button.
      */
-    public ProgressIndicatorContent(Function0 content, int i) {
-        this.kind = i;
+    public ProgressIndicatorContent(Function0 content, int kind) {
+        this.kind = kind;
         this.content = content;
     }
 
@@ -50,10 +50,10 @@ public final class ProgressIndicatorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ButtonColors colors = ButtonDefaults.defaultColors;
-                    long j = AppColors.primaryText;
+                    long primaryText = AppColors.primaryText;
                     // The border takes primaryText at 0.2 alpha together with primaryText itself;
                     // the corners are rounded with radius 8.
-                    ButtonBorder border = ButtonDefaults.buttonBorder(ColorValues.withAlpha(j, 0.2f), j, 0L, composer, 12);
+                    ButtonBorder border = ButtonDefaults.buttonBorder(ColorValues.withAlpha(primaryText, 0.2f), primaryText, 0L, composer, 12);
                     RoundedShape roundedCornerShape = Shapes.roundedCornerShape(8);
                     ButtonKt.button(this.content, null, false, roundedCornerShape, border, null, null, null, null, CancelDownloadLambda.cancelButton, composer, 805306368, 486);
                 }
