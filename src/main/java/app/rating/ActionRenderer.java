@@ -41,17 +41,15 @@ public final class ActionRenderer implements c3.e_2 {
         switch (kind) {
             case 0: {
                 // Both branches pass flags with bit 0 set through I.d_2.T; obj2 is never read.
-                int i3 = I.d_2.T(flags | 1);
+                int changed = I.d_2.T(flags | 1);
                 c3.c_2 lambda = (c3.c_2) content;
-                U.o_2 element = modifier;
-                BottomNavigation.show((BottomTab) item, lambda, element, composer, i3);
+                BottomNavigation.show((BottomTab) item, lambda, modifier, composer, changed);
                 return Q2.B_2.a;
             }
             default: {
-                int i3 = I.d_2.T(flags | 1);
+                int changed = I.d_2.T(flags | 1);
                 c3.a_2 lambda = (c3.a_2) content;
-                U.o_2 element = modifier;
-                ResultUtils.showNotificationItem((NotificationItem) item, lambda, element, composer, i3);
+                ResultUtils.showNotificationItem((NotificationItem) item, lambda, modifier, composer, changed);
                 return Q2.B_2.a;
             }
         }

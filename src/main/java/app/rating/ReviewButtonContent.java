@@ -41,10 +41,10 @@ public final class ReviewButtonContent implements c3.f_2 {
             composer.U(-300815795);
             // A non-null userReview gives the label "save changes" (ذخیره تغییرات). A null one
             // gives "submit review" (ثبت نظر).
-            String str = this.userReview != null ? "ذخیره تغییرات" : "ثبت نظر";
+            String label = this.userReview != null ? "ذخیره تغییرات" : "ثبت نظر";
             long textColor = b0.u_2.c;
             H0.z_2 weight = H0.z_2.k;
-            d1_2.b(str, null, textColor, H1.c_2.A(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            d1_2.b(label, null, textColor, H1.c_2.A(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.p(false);
         }
         return Q2.B_2.a;

@@ -50,9 +50,9 @@ public final class SectionComposable implements c3.e_2 {
                     // of reason are required. A rating of 0 and ratings of 3 or more show the
                     // general comment prompt. For example, rating 2 gives the required text and
                     // rating 3 the general one.
-                    String strV = 1 <= rating && rating < 3 ? "ذکر دلیل نارضایتی الزامی است (حداقل ۳ کاراکتر)..." : "توضیحات یا دیدگاه شما...";
+                    String placeholder = 1 <= rating && rating < 3 ? "ذکر دلیل نارضایتی الزامی است (حداقل ۳ کاراکتر)..." : "توضیحات یا دیدگاه شما...";
                     long fontSize = H1.c_2.A(12);
-                    d1_2.b(strV, null, AppColors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    d1_2.b(placeholder, null, AppColors.hintColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return Q2.B_2.a;
             }
@@ -141,8 +141,8 @@ public final class SectionComposable implements c3.e_2 {
                     // Builds the line from three parts around the latest version. For example,
                     // version 2.1 yields "نسخه 2.1 منتشر شده است", meaning version 2.1 has been
                     // released.
-                    String strK = StringParts.concat("نسخه ", ((AppUpdateInfo) this.value).getLatestVersion(), " منتشر شده است");
-                    d1_2.b(strK, null, accent, H1.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    String versionText = StringParts.concat("نسخه ", ((AppUpdateInfo) this.value).getLatestVersion(), " منتشر شده است");
+                    d1_2.b(versionText, null, accent, H1.c_2.A(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // The first p(true) closes the column and the second closes the row, matching
                     // the two nodes still open.
                     composer.p(true);
