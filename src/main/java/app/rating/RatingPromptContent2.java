@@ -2,9 +2,8 @@
  * Carries the fourteen values of one rating prompt and, when invoked with a composer and a
  * changed-flags number, draws them inside a card. h either takes the composer's skip path or
  * builds a modifier, an 18 shape and AppColors.surfaceColor, then hands X0_2.a a lambda that wraps
- * RatingPromptCardContent. Every field is final and is passed on unchanged, so the card sees
- * exactly what the constructor received. RatingPromptHost fills these fields, and several of its
- * values land in fields with different names.
+ * RatingPromptContent. Every field is final and is passed on unchanged, so the card sees exactly
+ * what the constructor received. RatingPromptHost fills these fields.
  */
 package app.rating;
 
@@ -25,14 +24,14 @@ public final class RatingPromptContent2 implements c3.e_2 {
     public final UserReview userReview;
     public final RatingPromptManager.ActiveRatingPrompt prompt;
     public final boolean canEdit;
-    public final boolean skipAllowed;
+    public final boolean isSubmitting;
     public final d0_2 reviewTextState;
-    public final d0_2 milestoneState;
-    public final String initialText;
-    public final boolean autoPrompt;
-    public final d0_2 flagState;
+    public final d0_2 messageState;
+    public final String shownMessage;
+    public final boolean showMilestone;
+    public final d0_2 dontShowAgainState;
     public final h0_2 ratingState;
-    public final long color;
+    public final long starColor;
     public final Long nextMilestone;
     public final c3.c_2 onDismiss;
     public final c3.e_2 onSubmit;
@@ -46,28 +45,28 @@ public final class RatingPromptContent2 implements c3.e_2 {
             RatingPromptManager.ActiveRatingPrompt prompt,
             UserReview userReview,
             boolean canEdit,
-            boolean skipAllowed,
+            boolean isSubmitting,
             d0_2 reviewTextState,
-            d0_2 milestoneState,
-            String initialText,
-            boolean autoPrompt,
-            d0_2 flagState,
+            d0_2 messageState,
+            String shownMessage,
+            boolean showMilestone,
+            d0_2 dontShowAgainState,
             h0_2 ratingState,
-            long color,
+            long starColor,
             Long nextMilestone,
             c3.c_2 onDismiss,
             c3.e_2 onSubmit) {
         this.prompt = prompt;
         this.userReview = userReview;
         this.canEdit = canEdit;
-        this.skipAllowed = skipAllowed;
+        this.isSubmitting = isSubmitting;
         this.reviewTextState = reviewTextState;
-        this.milestoneState = milestoneState;
-        this.initialText = initialText;
-        this.autoPrompt = autoPrompt;
-        this.flagState = flagState;
+        this.messageState = messageState;
+        this.shownMessage = shownMessage;
+        this.showMilestone = showMilestone;
+        this.dontShowAgainState = dontShowAgainState;
         this.ratingState = ratingState;
-        this.color = color;
+        this.starColor = starColor;
         this.nextMilestone = nextMilestone;
         this.onDismiss = onDismiss;
         this.onSubmit = onSubmit;
@@ -86,12 +85,12 @@ public final class RatingPromptContent2 implements c3.e_2 {
                     0.0F, 2), new Z_2(3, 0));
             w.d_2 shape = w.e_2.a(18);
             long containerColor = AppColors.surfaceColor;
-            // RatingPromptCardContent takes the values in this class's constructor order, so any
+            // RatingPromptContent takes the values in this class's constructor order, so any
             // new field has to be threaded through both constructors.
             X0_2.a(modifier, shape, containerColor, 0L, 8,
-                    Q.f_2.b(2053457926, new RatingPromptContent(prompt, userReview, canEdit, skipAllowed,
-                            reviewTextState, milestoneState, initialText, autoPrompt, flagState, ratingState, color,
-                            nextMilestone, onDismiss, onSubmit), composer),
+                    Q.f_2.b(2053457926, new RatingPromptContent(prompt, userReview, canEdit, isSubmitting,
+                            reviewTextState, messageState, shownMessage, showMilestone, dontShowAgainState,
+                            ratingState, starColor, nextMilestone, onDismiss, onSubmit), composer),
                     composer, 12607488, 104);
         }
         return Q2.B_2.a;

@@ -8,17 +8,17 @@ import ir.quabelio.hub.domain.util.RatingPromptManager;
 
 public final class RatingPromptContent3 implements c3.e_2 {
     public final RatingPromptManager.ActiveRatingPrompt prompt;
-    public final boolean dismissible;
-    public final String message;
-    public final c3.e_2 content;
+    public final boolean isSubmitting;
+    public final String errorMessage;
+    public final c3.e_2 onSubmit;
     public final c3.c_2 onDismiss;
     public final int flags;
 
-    public RatingPromptContent3(RatingPromptManager.ActiveRatingPrompt prompt, boolean dismissible, String message, c3.e_2 content, c3.c_2 onDismiss, int flags) {
+    public RatingPromptContent3(RatingPromptManager.ActiveRatingPrompt prompt, boolean isSubmitting, String errorMessage, c3.e_2 onSubmit, c3.c_2 onDismiss, int flags) {
         this.prompt = prompt;
-        this.dismissible = dismissible;
-        this.message = message;
-        this.content = content;
+        this.isSubmitting = isSubmitting;
+        this.errorMessage = errorMessage;
+        this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
@@ -30,9 +30,9 @@ public final class RatingPromptContent3 implements c3.e_2 {
         // bits stay as captured.
         RatingPromptHost.RatingPromptDialog(
             this.prompt,
-            this.dismissible,
-            this.message,
-            this.content,
+            this.isSubmitting,
+            this.errorMessage,
+            this.onSubmit,
             this.onDismiss,
             (I.p_2) p0,
             I.d_2.T(this.flags | 1)

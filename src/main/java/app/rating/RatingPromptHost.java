@@ -4,7 +4,7 @@
  * override. It also keeps a dismiss action, derives the shown text, milestone visibility and next
  * milestone, and passes all of it to DialogHost.BaseDialog through RatingPromptContent2. The
  * dismiss action and the content share the same flag holder. Afterwards it registers a
- * RatingPromptRestart that holds the original arguments.
+ * RatingPromptContent3 that holds the original arguments.
  */
 package app.rating;
 
@@ -20,27 +20,27 @@ import ir.quabelio.hub.domain.util.RatingPromptManager;
 
 public abstract class RatingPromptHost {
 
-    public static final void RatingPromptDialog(RatingPromptManager.ActiveRatingPrompt prompt, boolean dismissible,
-            String content, c3.e_2 onSubmit, c3.c_2 onDismiss, I.p_2 composer, int changed) {
+    public static final void RatingPromptDialog(RatingPromptManager.ActiveRatingPrompt prompt, boolean isSubmitting,
+            String errorMessage, c3.e_2 onSubmit, c3.c_2 onDismiss, I.p_2 composer, int changed) {
         d3.k_2.e(prompt, "prompt");
         d3.k_2.e(onSubmit, "onSubmit");
         d3.k_2.e(onDismiss, "onDismiss");
         composer.W(1418435448);
         int dirty;
-        // Each parameter owns a three-bit field of the mask: prompt 0x6, dismissible 0x30, content
-        // 0x180, onSubmit 0xc00 and onDismiss 0x6000. When the caller left a field at zero, a true
-        // check sets its upper bit (4, 32, 256, 2048, 16384) and a false check sets its lower bit
-        // (2, 16, 128, 1024, 8192).
+        // Each parameter owns a three-bit field of the mask: prompt 0x6, isSubmitting 0x30,
+        // errorMessage 0x180, onSubmit 0xc00 and onDismiss 0x6000. When the caller left a field at
+        // zero, a true check sets its upper bit (4, 32, 256, 2048, 16384) and a false check sets
+        // its lower bit (2, 16, 128, 1024, 8192).
         if ((changed & 6) == 0) {
             dirty = (composer.f(prompt) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(dismissible) ? 32 : 16;
+            dirty |= composer.g(isSubmitting) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(content) ? 256 : 128;
+            dirty |= composer.f(errorMessage) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onSubmit) ? 2048 : 1024;
@@ -111,7 +111,7 @@ public abstract class RatingPromptHost {
                 rememberedFlag = I.d_2.I(Boolean.FALSE, policy);
                 composer.e0(rememberedFlag);
             }
-            d0_2 flagState = (d0_2) rememberedFlag;
+            d0_2 dontShowAgainState = (d0_2) rememberedFlag;
             composer.p(false);
 
             // message override, remembered per game
@@ -127,9 +127,9 @@ public abstract class RatingPromptHost {
             composer.p(false);
 
             String message = (String) messageState.getValue();
-            // The message holder starts as null, so the content argument is shown until a non-null
-            // value is stored in messageState.
-            String shownMessage = message == null ? content : message;
+            // The message holder starts as null, so the errorMessage argument is shown until a
+            // non-null value is stored in messageState.
+            String shownMessage = message == null ? errorMessage : message;
             // Milestone details need an automatic prompt, attempt 2 or later, and known minutes;
             // attempt 1 always gives false.
             boolean showMilestone = prompt.isAutoPrompt() && prompt.getAttemptNumber() >= 2
@@ -140,35 +140,32 @@ public abstract class RatingPromptHost {
                 long currentMinutes = currentMilestone.longValue();
                 nextMilestone = RatingPromptManager.INSTANCE.getNextMilestoneAfter(currentMinutes);
             }
-            long accentColor = b0.L_2.d(4294688548L);
+            long starColor = b0.L_2.d(4294688548L);
 
             composer.U(-848966903);
-            // The 0x70 bits equal 32 only when the dismissible check returned true, and the 0xe000
+            // The 0x70 bits equal 32 only when the isSubmitting check returned true, and the 0xe000
             // bits equal 16384 only when the onDismiss check did. The action is rebuilt when
-            // either of these holds or flagState's check reports a change.
-            boolean dismissKeyChanged = (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composer.f(flagState);
+            // either of these holds or dontShowAgainState's check reports a change.
+            boolean dismissKeyChanged = (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composer.f(dontShowAgainState);
             Object rememberedDismiss = composer.K();
             if (dismissKeyChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new RatingDismissAction(dismissible, onDismiss, flagState);
+                rememberedDismiss = new RatingDismissAction(isSubmitting, onDismiss, dontShowAgainState);
                 composer.e0(rememberedDismiss);
             }
             c3.a_2 dismissAction = (c3.a_2) rememberedDismiss;
             composer.p(false);
 
-            // In RatingPromptContent2, dismissible becomes skipAllowed, messageState becomes
-            // milestoneState, shownMessage becomes initialText and showMilestone becomes
-            // autoPrompt.
             DialogHost.BaseDialog(dismissAction, new R0.v_2(3),
-                    Q.f_2.b(-2116764415, new RatingPromptContent2(prompt, userReview, canEdit, dismissible,
-                            reviewTextState, messageState, shownMessage, showMilestone, flagState, ratingState,
-                            accentColor, nextMilestone, onDismiss, onSubmit),
+                    Q.f_2.b(-2116764415, new RatingPromptContent2(prompt, userReview, canEdit, isSubmitting,
+                            reviewTextState, messageState, shownMessage, showMilestone, dontShowAgainState,
+                            ratingState, starColor, nextMilestone, onDismiss, onSubmit),
                     composer), composer, 432);
         }
         // re-invokes this composable on recomposition
         t0_2 scope = composer.t();
         if (scope != null) {
             // The restart stores the caller's changed value rather than dirty.
-            scope.d = new RatingPromptContent3(prompt, dismissible, content, onSubmit, onDismiss, changed);
+            scope.d = new RatingPromptContent3(prompt, isSubmitting, errorMessage, onSubmit, onDismiss, changed);
         }
     }
 }
