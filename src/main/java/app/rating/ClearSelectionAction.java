@@ -1,6 +1,6 @@
 /*
- * On a(), when enabled is true and kind is false, passes selection to dismissed.i and then sets
- * index to null; in every other case it does nothing.
+ * On a(), when editable is true and isSubmitting is false, passes star to rating.i and then sets
+ * messageState to null; in every other case it does nothing.
  */
 package app.rating;
 
@@ -8,29 +8,29 @@ import I.d0_2;
 import I.h0_2;
 
 public final class ClearSelectionAction implements c3.a_2 {
-    public final boolean kind;
-    public final boolean enabled;
-    public final h0_2 dismissed;
-    public final d0_2 index;
-    public final int selection;
+    public final boolean isSubmitting;
+    public final boolean editable;
+    public final h0_2 rating;
+    public final d0_2 messageState;
+    public final int star;
 
     /**
-     * The parameter order (enabled, kind, selection, dismissed, index) differs from the field
-     * order, so callers must follow this signature.
+     * The parameter order (editable, isSubmitting, star, rating, messageState) differs from the
+     * field order, so callers must follow this signature.
      */
-    public ClearSelectionAction(boolean enabled, boolean kind, int selection, h0_2 dismissed, d0_2 index) {
-        this.enabled = enabled;
-        this.kind = kind;
-        this.dismissed = dismissed;
-        this.index = index;
-        this.selection = selection;
+    public ClearSelectionAction(boolean editable, boolean isSubmitting, int star, h0_2 rating, d0_2 messageState) {
+        this.editable = editable;
+        this.isSubmitting = isSubmitting;
+        this.rating = rating;
+        this.messageState = messageState;
+        this.star = star;
     }
 
     @Override
     public final Object a() {
-        if (this.enabled && !this.kind) {
-            this.dismissed.i(this.selection);
-            this.index.setValue((Object) null);
+        if (this.editable && !this.isSubmitting) {
+            this.rating.i(this.star);
+            this.messageState.setValue(null);
         }
         return Q2.B_2.a;
     }

@@ -3,7 +3,7 @@
  * layout node by hand through the composer passed to h. The body builds one column from top to
  * bottom: a header with icon and title, the game title, an optional milestone badge, an optional
  * edit-window notice, five star buttons, a hint and a review field whose wording and colours
- * follow the current score, an optional warning subtitle, an optional consent switch, and a row of
+ * follow the current score, an optional warning message, an optional consent switch, and a row of
  * two buttons. All user state lives in the d0_2 and h0_2 holders given to the constructor. The
  * card only reads those holders and passes them into cached callback objects, which write back to
  * them. Every node and conditional group is opened and closed in a fixed order, and that order
@@ -44,52 +44,52 @@ public final class RatingPromptContent implements c3.e_2 {
     public final RatingPromptManager.ActiveRatingPrompt prompt;
     public final UserReview review;
     public final boolean editable;
-    public final boolean readOnly;
+    public final boolean isSubmitting;
     /**
-     * reviewText, scoreState and consentState are the holders that callbacks update; score is read
-     * through h() for star filling, the hint choice, the field border colour and the submit guard.
+     * reviewText, messageState and dontShowAgainState are the holders that callbacks update; score
+     * is read through h() for star filling, the hint choice, the field border colour and the submit
+     * guard.
      */
     public final d0_2 reviewText;
-    public final d0_2 scoreState;
-    public final String subtitle;
-    public final boolean showConsent;
-    public final d0_2 consentState;
+    public final d0_2 messageState;
+    public final String message;
+    public final boolean showMilestone;
+    public final d0_2 dontShowAgainState;
     public final h0_2 score;
     /**
      * Used only inside each star's StarCountText content; h itself never branches on it.
      */
-    public final long minutesLeft;
+    public final long starColor;
     /**
      * When null, the consent label offers no reminder; otherwise its value is formatted into the
      * label text.
      */
     public final Long remindAfterMinutes;
     /**
-     * onSubmit is wired into the first button's ClickHandler together with consentState, and
-     * onDismiss into the second button's ForegroundTask; follow that wiring in the buttons row,
-     * not the field names.
+     * onDismiss is wired into the first button's UpdateAction together with dontShowAgainState, and
+     * onSubmit into the second button's ForegroundTask.
      */
-    public final c3.c_2 onSubmit;
-    public final c3.e_2 onDismiss;
+    public final c3.c_2 onDismiss;
+    public final c3.e_2 onSubmit;
 
     public RatingPromptContent(RatingPromptManager.ActiveRatingPrompt prompt, UserReview review, boolean editable,
-            boolean readOnly, d0_2 reviewText, d0_2 scoreState, String subtitle, boolean showConsent,
-            d0_2 consentState, h0_2 score, long minutesLeft, Long remindAfterMinutes, c3.c_2 onSubmit,
-            c3.e_2 onDismiss) {
+            boolean isSubmitting, d0_2 reviewText, d0_2 messageState, String message, boolean showMilestone,
+            d0_2 dontShowAgainState, h0_2 score, long starColor, Long remindAfterMinutes,
+            c3.c_2 onDismiss, c3.e_2 onSubmit) {
         this.prompt = prompt;
         this.review = review;
         this.editable = editable;
-        this.readOnly = readOnly;
+        this.isSubmitting = isSubmitting;
         this.reviewText = reviewText;
-        this.scoreState = scoreState;
-        this.subtitle = subtitle;
-        this.showConsent = showConsent;
-        this.consentState = consentState;
+        this.messageState = messageState;
+        this.message = message;
+        this.showMilestone = showMilestone;
+        this.dontShowAgainState = dontShowAgainState;
         this.score = score;
-        this.minutesLeft = minutesLeft;
+        this.starColor = starColor;
         this.remindAfterMinutes = remindAfterMinutes;
-        this.onSubmit = onSubmit;
         this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class RatingPromptContent implements c3.e_2 {
             U.f_2 rowAlignment = U.b_2.n;
             float rowSpacing = 8;
             // Header row with 8 units of spacing; rowSpacing is also reused later as a corner
-            // radius for the badge, notice and subtitle shapes.
+            // radius for the badge, notice and message shapes.
             O_2 headerPolicy = N_2.a(r.j_2.h(rowSpacing), rowAlignment, composer, 54);
             int headerKeyHash = composer.P;
             o0_2 headerLocals = composer.m();
@@ -266,30 +266,30 @@ public final class RatingPromptContent implements c3.e_2 {
             // Sentinel returned by K() when nothing has been stored yet; every cached callback
             // below compares against it.
             X_2 empty = I.l_2.a;
-            d0_2 scoreState = this.scoreState;
-            boolean readOnly = this.readOnly;
+            d0_2 messageState = this.messageState;
+            boolean isSubmitting = this.isSubmitting;
             h0_2 score = this.score;
             // Draws stars 1 to 5; a star is filled when its number is at most score.h(). For
             // example, a score of 3 fills stars 1 to 3 and leaves 4 and 5 hollow.
             for (int star = 1; star < 6; star++) {
                 boolean filled = star <= score.h();
                 composer.U(-1969453772);
-                // The per-star action is rebuilt only if editable, readOnly, score, the star
-                // number or scoreState changed, or if no action is stored yet; otherwise the
+                // The per-star action is rebuilt only if editable, isSubmitting, score, the star
+                // number or messageState changed, or if no action is stored yet; otherwise the
                 // stored instance is reused.
-                boolean starChanged = composer.g(editable) | composer.g(readOnly) | composer.f(score)
-                        | composer.d(star) | composer.f(scoreState);
+                boolean starChanged = composer.g(editable) | composer.g(isSubmitting) | composer.f(score)
+                        | composer.d(star) | composer.f(messageState);
                 Object onStarClick = composer.K();
                 if (starChanged || onStarClick == empty) {
-                    onStarClick = new ClearSelectionAction(editable, readOnly, star, score, scoreState);
+                    onStarClick = new ClearSelectionAction(editable, isSubmitting, star, score, messageState);
                     composer.e0(onStarClick);
                 }
                 c3.a_2 starAction = (c3.a_2) onStarClick;
                 composer.p(false);
-                // Stars are clickable only when editable and not readOnly; the content lambda is
-                // keyed per call site and receives filled, star and minutesLeft.
-                I0_2.c(starAction, null, editable && !readOnly, null, null,
-                        Q.f_2.b(378051094, new StarCountText(filled, star, minutesLeft), composer), composer, 196608,
+                // Stars are clickable only when editable and not submitting; the content lambda is
+                // keyed per call site and receives filled, star and starColor.
+                I0_2.c(starAction, null, editable && !isSubmitting, null, null,
+                        Q.f_2.b(378051094, new StarCountText(filled, star, starColor), composer), composer, 196608,
                         26);
             }
             composer.p(false);
@@ -327,9 +327,9 @@ public final class RatingPromptContent implements c3.e_2 {
             }
             d0_2 reviewText = this.reviewText;
             String value = (String) reviewText.getValue();
-            // The field takes the same enabled rule as the stars, so a readOnly card shows the
+            // The field takes the same enabled rule as the stars, so a submitting card shows the
             // text without allowing edits.
-            boolean fieldEnabled = editable && !readOnly;
+            boolean fieldEnabled = editable && !isSubmitting;
             int scoreValue = score.h();
             // The focused border turns to AppColors.danger for scores 1 and 2 to match the
             // required-reason hint; for example, a score of 2 gives danger and a score of 4 gives
@@ -345,11 +345,11 @@ public final class RatingPromptContent implements c3.e_2 {
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             composer.U(-645070519);
             // The value-change handler is cached like the star actions and is rebuilt when
-            // reviewText or scoreState changes.
-            boolean textChanged = composer.f(reviewText) | composer.f(scoreState);
+            // reviewText or messageState changes.
+            boolean textChanged = composer.f(reviewText) | composer.f(messageState);
             Object onValueChange = composer.K();
             if (textChanged || onValueChange == empty) {
-                onValueChange = new FilterLambda(reviewText, scoreState, 0);
+                onValueChange = new FilterLambda(reviewText, messageState, 0);
                 composer.e0(onValueChange);
             }
             c3.c_2 valueChangeHandler = (c3.c_2) onValueChange;
@@ -361,35 +361,35 @@ public final class RatingPromptContent implements c3.e_2 {
                     false, null, null, null, false, 5, 3, null, fieldShape, fieldColors, composer, 12583296,
                     905969664, 0, 1310576);
             composer.U(-645025029);
-            String subtitle = this.subtitle;
-            // The subtitle box is drawn only when subtitle is non-null and j3.k_2.i0 returns false
+            String message = this.message;
+            // The message box is drawn only when message is non-null and j3.k_2.i0 returns false
             // for it; it uses a danger-tinted border at 0.45 alpha.
-            if (subtitle != null && !j3.k_2.i0(subtitle)) {
-                long subtitleSize = H1.c_2.z(11.5);
-                long subtitleColor = b0.L_2.d(4294747557L);
-                d1_2.b(subtitle, androidx.compose.foundation.layout.b_2.g(t_2.j(androidx.compose.foundation.a_2.b(
+            if (message != null && !j3.k_2.i0(message)) {
+                long messageSize = H1.c_2.z(11.5);
+                long messageColor = b0.L_2.d(4294747557L);
+                d1_2.b(message, androidx.compose.foundation.layout.b_2.g(t_2.j(androidx.compose.foundation.a_2.b(
                         y1.z_2.p(fillWidth, w.e_2.a(rowSpacing)), b0.L_2.c(653214788), rectangle), borderWidth,
-                        b0.u_2.c(AppColors.danger, 0.45F), w.e_2.a(rowSpacing)), cornerRadius, 7), subtitleColor,
-                        subtitleSize, null, null, null, 0L, null, new N0.i_2(5), 0L, 0, false, 0, 0, null, null,
+                        b0.u_2.c(AppColors.danger, 0.45F), w.e_2.a(rowSpacing)), cornerRadius, 7), messageColor,
+                        messageSize, null, null, null, 0L, null, new N0.i_2(5), 0L, 0, false, 0, 0, null, null,
                         composer, 3456, 0, 130544);
             }
             composer.p(false);
 
             // Consent switch with the remind-later label
             composer.U(-644999410);
-            d0_2 consentState = this.consentState;
+            d0_2 dontShowAgainState = this.dontShowAgainState;
             // The whole consent block, including its open and close of the row node, is skipped
-            // when showConsent is false; the surrounding group still opens and closes.
-            if (this.showConsent) {
+            // when showMilestone is false; the surrounding group still opens and closes.
+            if (this.showMilestone) {
                 U.o_2 consentClip = y1.z_2.p(fillWidth, w.e_2.a(rowSpacing));
-                boolean consentEnabled = !readOnly;
+                boolean consentEnabled = !isSubmitting;
                 composer.U(-644992425);
-                boolean consentChanged = composer.f(consentState);
+                boolean consentChanged = composer.f(dontShowAgainState);
                 Object onRowClick = composer.K();
-                // Clicking anywhere on the row runs ToggleConsentAction; the clickable modifier is
-                // disabled when readOnly, the same as the switch.
+                // Clicking anywhere on the row runs ResetFilterAction; the clickable modifier is
+                // disabled when submitting, the same as the switch.
                 if (consentChanged || onRowClick == empty) {
-                    onRowClick = new ResetFilterAction(consentState, 0);
+                    onRowClick = new ResetFilterAction(dontShowAgainState, 0);
                     composer.e0(onRowClick);
                 }
                 c3.a_2 rowClick = (c3.a_2) onRowClick;
@@ -414,14 +414,14 @@ public final class RatingPromptContent implements c3.e_2 {
                     n.v_2.e(consentKeyHash, composer, consentKeyHash, consentKeySetter);
                 }
                 I.d_2.Q(composer, t0.i_2.c, consentMaterialized);
-                // The switch state is read fresh from consentState on every pass, and changes go
-                // through the cached ConsentChangeHandler.
-                boolean checked = (Boolean) consentState.getValue();
+                // The switch state is read fresh from dontShowAgainState on every pass, and changes
+                // go through the cached StateSetter.
+                boolean checked = (Boolean) dontShowAgainState.getValue();
                 composer.U(-1969296244);
-                boolean checkedChanged = composer.f(consentState);
+                boolean checkedChanged = composer.f(dontShowAgainState);
                 Object onCheckedChange = composer.K();
                 if (checkedChanged || onCheckedChange == empty) {
-                    onCheckedChange = new StateSetter(consentState, 0);
+                    onCheckedChange = new StateSetter(dontShowAgainState, 0);
                     composer.e0(onCheckedChange);
                 }
                 c3.c_2 checkedHandler = (c3.c_2) onCheckedChange;
@@ -502,41 +502,41 @@ public final class RatingPromptContent implements c3.e_2 {
             }
             I.d_2.Q(composer, t0.i_2.c, buttonsModifier);
             composer.U(-1969254958);
-            c3.c_2 onSubmit = this.onSubmit;
-            // The first button's action wraps onSubmit, the tag 1 and consentState, and is rebuilt
-            // only when onSubmit or consentState changes.
-            boolean dismissChanged = composer.f(onSubmit) | composer.f(consentState);
+            c3.c_2 onDismiss = this.onDismiss;
+            // The first button's action wraps onDismiss and dontShowAgainState, and is rebuilt only
+            // when onDismiss or dontShowAgainState changes.
+            boolean dismissChanged = composer.f(onDismiss) | composer.f(dontShowAgainState);
             Object onDismissClick = composer.K();
             if (dismissChanged || onDismissClick == empty) {
-                onDismissClick = new UpdateAction(false, onSubmit, consentState);
+                onDismissClick = new UpdateAction(false, onDismiss, dontShowAgainState);
                 composer.e0(onDismissClick);
             }
             c3.a_2 dismissAction = (c3.a_2) onDismissClick;
             composer.p(false);
-            // This button is enabled whenever the card is not readOnly, even when editable is
+            // This button is enabled whenever the card is not submitting, even when editable is
             // false, and its content is CloseButtonLambda.
-            I0_2.e(dismissAction, null, !readOnly, null, null, null, null, null, null, CloseButtonLambda.closeButton,
+            I0_2.e(dismissAction, null, !isSubmitting, null, null, null, null, null, null, CloseButtonLambda.closeButton,
                     composer, 805306368, 506);
             composer.U(-1969245784);
-            // The second button's action depends on score, scoreState, reviewText and onDismiss,
+            // The second button's action depends on score, messageState, reviewText and onSubmit,
             // so a change to any of the four replaces the cached ForegroundTask.
-            boolean submitChanged = composer.f(score) | composer.f(scoreState) | composer.f(reviewText);
-            c3.e_2 onDismiss = this.onDismiss;
-            boolean submitChangedAll = submitChanged | composer.f(onDismiss);
+            boolean submitChanged = composer.f(score) | composer.f(messageState) | composer.f(reviewText);
+            c3.e_2 onSubmit = this.onSubmit;
+            boolean submitChangedAll = submitChanged | composer.f(onSubmit);
             Object onSubmitClick = composer.K();
             if (submitChangedAll || onSubmitClick == empty) {
-                onSubmitClick = new ForegroundTask(onDismiss, score, scoreState, reviewText, 1);
+                onSubmitClick = new ForegroundTask(onSubmit, score, messageState, reviewText, 1);
                 composer.e0(onSubmitClick);
             }
             c3.a_2 submitAction = (c3.a_2) onSubmitClick;
             composer.p(false);
             // Submission also needs at least one star: an editable, writable card with score 0
             // keeps this button disabled until a star sets score to 1 or more.
-            boolean submitEnabled = editable && !readOnly && score.h() >= 1;
+            boolean submitEnabled = editable && !isSubmitting && score.h() >= 1;
             w.d_2 buttonShape = w.e_2.a(cornerRadius);
             I0_2.b(submitAction, null, submitEnabled, buttonShape,
                     F.p_2.a(AppColors.buttonBackground, 0L, b0.L_2.d(4281549141L), composer, 10), null, null, null,
-                    null, Q.f_2.b(436868424, new ReviewButtonContent(readOnly, review), composer), composer, 805306368,
+                    null, Q.f_2.b(436868424, new ReviewButtonContent(isSubmitting, review), composer), composer, 805306368,
                     482);
             // The first p(true) closes the buttons row, and the second closes the outer column
             // opened at the start.
