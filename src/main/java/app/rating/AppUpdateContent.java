@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of DialogHost.AppUpdateDialog so that it can be called again with the same
+ * Holds the arguments of AppUpdateDialog.show so that it can be called again with the same
  * update info, progress value and three callbacks.
  */
 package app.rating;
@@ -13,22 +13,22 @@ public final class AppUpdateContent implements c3.e_2 {
     public final AppUpdateInfo updateInfo;
     public final Integer downloadProgress;
     public final c3.a_2 onUpdate;
-    public final c3.a_2 onLater;
-    public final c3.a_2 onCancel;
+    public final c3.a_2 onInstall;
+    public final c3.a_2 onDismiss;
     public final int changedFlags;
 
     public AppUpdateContent(
             AppUpdateInfo updateInfo,
             Integer downloadProgress,
             c3.a_2 onUpdate,
-            c3.a_2 onLater,
-            c3.a_2 onCancel,
+            c3.a_2 onInstall,
+            c3.a_2 onDismiss,
             int changedFlags) {
         this.updateInfo = updateInfo;
         this.downloadProgress = downloadProgress;
         this.onUpdate = onUpdate;
-        this.onLater = onLater;
-        this.onCancel = onCancel;
+        this.onInstall = onInstall;
+        this.onDismiss = onDismiss;
         this.changedFlags = changedFlags;
     }
 
@@ -40,7 +40,7 @@ public final class AppUpdateContent implements c3.e_2 {
         // The stored flags get bit 0 set before passing through I.d_2.T. downloadProgress may be
         // null and is forwarded as it is.
         int updatedFlags = I.d_2.T(this.changedFlags | 1);
-        AppUpdateDialog.show(updateInfo, downloadProgress, onUpdate, onLater, onCancel, composer, updatedFlags);
+        AppUpdateDialog.show(updateInfo, downloadProgress, onUpdate, onInstall, onDismiss, composer, updatedFlags);
         return Q2.B_2.a;
     }
 }
