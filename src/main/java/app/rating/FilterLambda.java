@@ -38,7 +38,7 @@ public final class FilterLambda implements c3.c_2 {
                 kotlin.enums.EnumEntries entries = StorePlatformFilter.getEntries();
                 int count = entries.size();
                 // Adds one item per StorePlatformFilter entry. Items take their keys from
-                // PlatformEntryFunction and their content from PlatformItemContent, which is
+                // PlatformFilterKeys and their content from PlatformFilterTabs, which is
                 // handed both states.
                 scope.a(count, null, new PlatformFilterKeys(entries, 1),
                         new Q.a_2(-632812321, new PlatformFilterTabs(entries, (runtime.MutableValueState) this.primaryState, (runtime.MutableValueState) this.secondaryState), true));

@@ -1,8 +1,8 @@
 /*
  * Captures the arguments of one of two composables and calls that composable again with them when
  * invoked with a composer. The constructor used fixes kind: the Game constructor sets 0 and routes
- * to GameCard.content, and the String constructor sets 1 and routes to
- * StoreUtils.LoginOrGuestContent. The subject and data fields are typed Object because their
+ * to DtoDefaults.gameItem, and the String constructor sets 1 and routes to
+ * StoreUtils.loginContent. The subject and data fields are typed Object because their
  * meaning depends on kind.
  */
 package app.rating;
@@ -81,7 +81,7 @@ public final class GameCardContent implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Same flag handling as the other branch. The captured boolean goes first here
-                // because LoginOrGuestContent takes it as its first argument.
+                // because loginContent takes it as its first argument.
                 StoreUtils.loginContent(this.flag, (String) this.subject, (c3.e_2) this.data, (c3.a_2) this.leadingSlot, (c3.a_2) this.trailingSlot, (c3.a_2) this.bodySlot, this.modifier, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,8 @@
  * For 0, info is an AppUpdateInfo, callback is the link button's action and state is the gradient
  * button's action; otherwise info is a Game, callback is a HubViewModel and state is a d0_2 given
  * to ScreenActionHandler. If variant does not match the objects, the first cast throws
- * ClassCastException. isAndroid picks the Android or desktop form in both bodies.
+ * ClassCastException. isAndroid picks the Android or desktop form of the details; the update dialog
+ * passes whether the update is downloading in its place, and a true value shows a wait line.
  */
 package app.rating;
 
@@ -102,7 +103,6 @@ public final class GameInfoContent implements c3.e_2 {
                     // only offered when the update has a download link
                     if (!j3.k_2.i0(((AppUpdateInfo) info).getDownloadUrl())) {
                         w.d_2 linkShape = w.e_2.a(spacing);
-                        r.J_2 linkPadding = F.p_2.a;
                         F.o_2 linkColors = F.p_2.a(AppColors.primaryColor, 0L, 0L, composer, 14);
                         Q.a_2 linkLabel = ActionButtonLambdas.openPageButton;
                         // The link button runs callback and the gradient button further on runs
@@ -112,7 +112,6 @@ public final class GameInfoContent implements c3.e_2 {
                     }
                     composer.p(false);
                     w.d_2 buttonShape = w.e_2.a(spacing);
-                    r.J_2 buttonPadding = F.p_2.a;
                     b0.u_2[] gradientColors = new b0.u_2[2];
                     long startColor = AppColors.secondaryColor;
                     long transparent = b0.u_2.g;

@@ -171,7 +171,7 @@ public final class SectionComposable implements c3.e_2 {
                     c3.a_2 onClick = (c3.a_2) remembered;
                     composer.p(false);
                     // The remembered action becomes the click handler, and the button's content
-                    // comes from ComposableSingletons.actionContent.
+                    // comes from ComposableSingletons.lambda3.
                     I0_2.e(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306368, 510);
                 }
                 return Q2.B_2.a;
