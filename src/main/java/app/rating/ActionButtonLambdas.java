@@ -13,11 +13,8 @@ public abstract class ActionButtonLambdas {
     public static final ComposableLambda openPageButton;
 
     static {
-        GameButtonLambdas laterVariant = GameButtonLambdas.laterVariant;
-        laterButton = new ComposableLambda(-606414201, laterVariant, false);
-        GameButtonLambdas installVariant = GameButtonLambdas.installVariant;
-        installButton = new ComposableLambda(1315148989, installVariant, false);
-        GameButtonLambdas openPageVariant = GameButtonLambdas.openPageVariant;
-        openPageButton = new ComposableLambda(-1997954460, openPageVariant, false);
+        laterButton = new ComposableLambda(-606414201, GameButtonLambdas.laterVariant, false);
+        installButton = new ComposableLambda(1315148989, GameButtonLambdas.installVariant, false);
+        openPageButton = new ComposableLambda(-1997954460, GameButtonLambdas.openPageVariant, false);
     }
 }

@@ -10,7 +10,6 @@ public abstract class CancelDownloadLambda {
     public static final ComposableLambda cancelButton;
 
     static {
-        GameButtonLambdas cancelVariant = GameButtonLambdas.cancelVariant;
-        cancelButton = new ComposableLambda(536716016, cancelVariant, false);
+        cancelButton = new ComposableLambda(536716016, GameButtonLambdas.cancelVariant, false);
     }
 }

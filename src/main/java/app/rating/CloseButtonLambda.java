@@ -10,7 +10,6 @@ public abstract class CloseButtonLambda {
     public static final ComposableLambda closeButton;
 
     static {
-        GameButtonLambdas closeVariant = GameButtonLambdas.closeVariant;
-        closeButton = new ComposableLambda(66930709, closeVariant, false);
+        closeButton = new ComposableLambda(66930709, GameButtonLambdas.closeVariant, false);
     }
 }

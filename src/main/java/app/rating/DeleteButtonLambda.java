@@ -10,7 +10,6 @@ public abstract class DeleteButtonLambda {
     public static final ComposableLambda deleteButton;
 
     static {
-        GameButtonLambdas deleteVariant = GameButtonLambdas.deleteVariant;
-        deleteButton = new ComposableLambda(1175003404, deleteVariant, false);
+        deleteButton = new ComposableLambda(1175003404, GameButtonLambdas.deleteVariant, false);
     }
 }

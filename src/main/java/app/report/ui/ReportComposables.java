@@ -15,15 +15,10 @@ public abstract class ReportComposables {
     public static final Q.a_2 activateButtonLambda;
 
     static {
-        ReportActionButtons reportActionButtons = ReportActionButtons.copyButton;
-        copyButtonLambda = new Q.a_2(-1690211590, reportActionButtons, false);
-        ReportActionButtons reportActionButtons2 = ReportActionButtons.closeButton;
-        closeButtonLambda = new Q.a_2(-1279105079, reportActionButtons2, false);
-        ReportSummaryContent reportSummaryContent = ReportSummaryContent.INSTANCE;
-        reportSummaryLambda = new Q.a_2(-342661618, reportSummaryContent, false);
-        ReportActionButtons reportActionButtons3 = ReportActionButtons.loginButton;
-        loginButtonLambda = new Q.a_2(28493957, reportActionButtons3, false);
-        ReportActionButtons reportActionButtons4 = ReportActionButtons.activateButton;
-        activateButtonLambda = new Q.a_2(327690642, reportActionButtons4, false);
+        copyButtonLambda = new Q.a_2(-1690211590, ReportActionButtons.copyButton, false);
+        closeButtonLambda = new Q.a_2(-1279105079, ReportActionButtons.closeButton, false);
+        reportSummaryLambda = new Q.a_2(-342661618, ReportSummaryContent.INSTANCE, false);
+        loginButtonLambda = new Q.a_2(28493957, ReportActionButtons.loginButton, false);
+        activateButtonLambda = new Q.a_2(327690642, ReportActionButtons.activateButton, false);
     }
 }

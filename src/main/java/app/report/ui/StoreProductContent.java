@@ -22,8 +22,6 @@ import app.store.ui3.ComposableSingletons;
 
 import ir.quabelio.hub.domain.model.StoreProduct;
 
-import r.J_2;
-
 import theme.AppColors;
 
 public final class StoreProductContent implements c3.e_2 {
@@ -69,7 +67,6 @@ public final class StoreProductContent implements c3.e_2 {
                     }
                     c3.a_2 onClick = (c3.a_2) remembered;
                     composer.p(false);
-                    J_2 defaultPadding = F.p_2.a;
                     // Colors come from F.p_2.a with AppColors.primaryColor, while the purchase
                     // branch uses AppColors.successColor instead.
                     I0_2.b(onClick, null, false, null, F.p_2.a(AppColors.primaryColor, 0L, 0L, composer, 14), null, null, null, null, ReportComposables.copyButtonLambda, composer, 805306368, 494);
@@ -95,7 +92,6 @@ public final class StoreProductContent implements c3.e_2 {
                     }
                     c3.a_2 onClick = (c3.a_2) remembered;
                     composer.p(false);
-                    J_2 defaultPadding = F.p_2.a;
                     I0_2.b(onClick, null, false, null, F.p_2.a(AppColors.successColor, 0L, 0L, composer, 14), null, null, null, null, ComposableSingletons.purchaseActionButtonLambda, composer, 805306368, 494);
                 }
                 return B_2.a;
