@@ -67,7 +67,7 @@ public final class NavigationBarContent implements c3.f_2 {
             }
             composer.p(false);
 
-            Q.a_2 icon = TabBarComposables.libraryLabel;
+            Q.a_2 icon = TabBarComposables.libraryIcon;
             Q.a_2 label = Q.f_2.b(-2110092011, new TabLabel(selected, 0), composer);
             long selectedColor = AppColors.labelText;
             long unselectedColor = AppColors.textSecondary;
@@ -92,7 +92,7 @@ public final class NavigationBarContent implements c3.f_2 {
             }
             composer.p(false);
 
-            Q.a_2 icon2 = TabBarComposables.storeLabel;
+            Q.a_2 icon2 = TabBarComposables.storeIcon;
             Q.a_2 label2 = Q.f_2.b(-1905290996, new TabLabel(selected, 1), composer);
             k0_2.b(rowScope, isStore, (c3.a_2) rememberedValue2, icon2, null, false, label2, false, I0_2.f(selectedColor, selectedColor, b0.u_2.c(accent, 0.2F), unselectedColor, unselectedColor, composer), null, composer, itemFlags);
 
@@ -106,7 +106,7 @@ public final class NavigationBarContent implements c3.f_2 {
             }
             composer.p(false);
 
-            Q.a_2 icon3 = TabBarComposables.profileLabel;
+            Q.a_2 icon3 = TabBarComposables.profileIcon;
             Q.a_2 label3 = Q.f_2.b(287222797, new TabLabel(selected, 2), composer);
             k0_2.b(rowScope, isProfile, (c3.a_2) rememberedValue3, icon3, null, false, label3, false, I0_2.f(selectedColor, selectedColor, b0.u_2.c(accent, 0.2F), unselectedColor, unselectedColor, composer), null, composer, itemFlags);
 

@@ -5,8 +5,8 @@
 package app.rating;
 
 public abstract class TabBarComposables {
-    public static final Q.a_2 libraryLabel = new Q.a_2(1454264696, TabLabelRenderer.library, false);
-    public static final Q.a_2 storeLabel = new Q.a_2(352569519, TabLabelRenderer.store, false);
-    public static final Q.a_2 profileLabel = new Q.a_2(-1749883984, TabLabelRenderer.profile, false);
+    public static final Q.a_2 libraryIcon = new Q.a_2(1454264696, TabLabelRenderer.library, false);
+    public static final Q.a_2 storeIcon = new Q.a_2(352569519, TabLabelRenderer.store, false);
+    public static final Q.a_2 profileIcon = new Q.a_2(-1749883984, TabLabelRenderer.profile, false);
 
 }
