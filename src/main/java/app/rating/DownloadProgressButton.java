@@ -71,10 +71,10 @@ public final class DownloadProgressButton implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope Button = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same skip rule as the other button bodies: flags 16 are skipped when the composer allows
         // it, and flags 17 are not.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

@@ -181,9 +181,9 @@ public final class DownloadScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The log box modifiers are nested from the inside out. The 220 value is
                     // applied first, then a clip to a rounded shape of radius 10, a background
@@ -198,28 +198,28 @@ public final class DownloadScreenContent implements Function2 {
                     long borderColor = ColorFactory.fromLong(4280166715L);
                     // rememberScrollState is called during composition, so the scroll position is
                     // kept across recompositions of this box.
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(ScrollModifiers.verticalScroll(ApkFileChecker.border(background2, 1, borderColor, borderShape), ScrollModifiers.rememberScrollState(composer2)), cornerRadius);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.f(ScrollModifiers.verticalScroll(ApkFileChecker.border(background2, 1, borderColor, borderShape), ScrollModifiers.rememberScrollState(composer)), cornerRadius);
                     // Content is placed at the start of the box and centred vertically.
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.centerStart, false);
-                    int keyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierKt.materialize(composer2, boxModifier);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ModifierKt.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
                     // Log box node
-                    composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer2.useNode();
+                        composer.useNode();
                     }
-                    ComposerKt.set(composer2, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                    ComposerKt.set(composer2, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
                     NodeUpdater setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        CompositionHelper.reconcile(keyHash, composer2, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositionHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(composer2, ComposeUiNodeSetters.setModifier, modifier);
+                    ComposerKt.set(composer, ComposeUiNodeSetters.setModifier, modifier);
                     String text = this.text;
                     // isBlank is true for empty and whitespace-only text, so both are replaced by
                     // the fixed placeholder and the box never shows an empty body.
@@ -229,22 +229,22 @@ public final class DownloadScreenContent implements Function2 {
                     long logTextColor = ColorFactory.fromLong(4291548641L);
                     // Log text at size 10 with captionStyle and a second size value of 15, in a
                     // fixed colour.
-                    TextKt.text(text, null, logTextColor, StoreUtils.textSize(10), null, null, TextStyles.captionStyle, 0L, null, null, StoreUtils.textSize(15), 0, false, 0, 0, null, null, composer2, 3456, 6, 129970);
+                    TextKt.text(text, null, logTextColor, StoreUtils.textSize(10), null, null, TextStyles.captionStyle, 0L, null, null, StoreUtils.textSize(15), 0, false, 0, 0, null, null, composer, 3456, 6, 129970);
                     // Closes the log box node, the only node this branch opens.
-                    composer2.end(true);
+                    composer.end(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Default body: text only, with no node emitted. It uses size 13, a second
                     // size value of 20, and colour left as 0L.
                     long textSize2 = StoreUtils.textSize(13);
                     long textSize3 = StoreUtils.textSize(20);
-                    TextKt.text(this.text, null, 0L, textSize2, null, null, null, 0L, null, null, textSize3, 0, false, 0, 0, null, null, composer3, 3072, 6, 130038);
+                    TextKt.text(this.text, null, 0L, textSize2, null, null, null, 0L, null, null, textSize3, 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
                 }
                 return Unit.INSTANCE;
             }

@@ -76,12 +76,12 @@ public final class GameButtonLambdas implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                RowScope Button = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver must be non-null; a null row scope throws here before anything is
                 // emitted.
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip test: bit 16 set with bit 1 clear. For example, flags 16 give 16 & 17 = 16,
                 // so the body is skipped if the composer is skipping; flags 17 or 0 fail the test
                 // and the body runs.
@@ -137,10 +137,10 @@ public final class GameButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                RowScope Button = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,10 +150,10 @@ public final class GameButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope TextButton = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,10 +164,10 @@ public final class GameButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                RowScope TextButton = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -177,10 +177,10 @@ public final class GameButtonLambdas implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                RowScope Button = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -222,10 +222,10 @@ public final class GameButtonLambdas implements Function3 {
                 // Fallback branch, reached for kind 5 and for any other unhandled value. The
                 // receiver is checked under the OutlinedButton name, and the label is drawn in the
                 // accent colour.
-                RowScope OutlinedButton = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -22,10 +22,10 @@ public final class ReviewButtonContent implements c3.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        P_2 Button = (P_2) obj;
+        P_2 rowScope = (P_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        d3.k_2.e(Button, "$this$Button");
+        d3.k_2.e(rowScope, "$this$Button");
         // This body tests the flags with mask 17 instead of 3. When they equal 16 and composer.B()
         // is true, P is called and nothing is drawn.
         if ((changed & 17) == 16 && composer.B()) {
