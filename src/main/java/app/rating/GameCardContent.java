@@ -1,8 +1,8 @@
 /*
  * Captures the arguments of one of two composables and calls that composable again with them when
  * invoked with a composer. The constructor used fixes kind: the Game constructor sets 0 and routes
- * to GameCard.content, and the String constructor sets 1 and routes to
- * StoreUtils.LoginOrGuestContent. The subject and data fields are typed Object because their
+ * to DtoDefaults.gameItem, and the String constructor sets 1 and routes to
+ * StoreUtils.loginContent. The subject and data fields are typed Object because their
  * meaning depends on kind.
  */
 package app.rating;
@@ -42,28 +42,28 @@ public final class GameCardContent implements Function2 {
     public final Object subject;
     public final Function0 trailingSlot;
 
-    public GameCardContent(boolean z, String str, Function2 function2, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int i) {
+    public GameCardContent(boolean flag, String subject, Function2 data, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int changedFlags) {
         this.kind = 1;
-        this.flag = z;
-        this.subject = str;
-        this.data = function2;
+        this.flag = flag;
+        this.subject = subject;
+        this.data = data;
         this.leadingSlot = leading;
         this.trailingSlot = trailing;
         this.bodySlot = body;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
-    public GameCardContent(Game game, boolean z, Integer num, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int i) {
+    public GameCardContent(Game game, boolean flag, Integer data, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int changedFlags) {
         this.kind = 0;
         this.subject = game;
-        this.flag = z;
-        this.data = num;
+        this.flag = flag;
+        this.data = data;
         this.leadingSlot = leading;
         this.trailingSlot = trailing;
         this.bodySlot = body;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class GameCardContent implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Same flag handling as the other branch. The captured boolean goes first here
-                // because LoginOrGuestContent takes it as its first argument.
+                // because loginContent takes it as its first argument.
                 StoreUtils.loginContent(this.flag, (String) this.subject, (c3.e_2) this.data, (c3.a_2) this.leadingSlot, (c3.a_2) this.trailingSlot, (c3.a_2) this.bodySlot, this.modifier, composer2, updateChangedFlags);
                 return Unit.INSTANCE;
         }
