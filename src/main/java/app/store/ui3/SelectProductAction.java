@@ -7,7 +7,7 @@ package app.store.ui3;
 
 import I.MutableState;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import c3.Function0;
 import c3.Function1;

@@ -14,7 +14,7 @@ import H0.z_2;
 import I.o0_2;
 import I.p_2;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import U.o_2;
 

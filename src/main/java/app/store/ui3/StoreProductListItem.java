@@ -11,7 +11,7 @@ import I.MutableState;
 import I.X_2;
 import I.p_2;
 
-import Q2.Unit;
+import kotlin.Unit;
 
 import app.lambdas.PickProductFunction;
 import app.store.ui4.StoreUi;
