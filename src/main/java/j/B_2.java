@@ -6,8 +6,10 @@ import java.util.Set;
 
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
-public final class B_2 implements e3.e_2, Set, e3.a_2 {
+public final class B_2 implements KMutableSet, Set, KMappedMarker {
 
     public final C e;
 
