@@ -1,7 +1,7 @@
 // Stand-in: kotlin Function1 under its obfuscated name (method i(x)); a Kotlin Function1 too
 package c3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, Q2.e_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object x);
 
     @Override

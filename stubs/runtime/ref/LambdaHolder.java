@@ -2,11 +2,11 @@
 package runtime.ref;
 
 public class LambdaHolder extends Q.a_2 {
-    public Q2.e_2 function;
+    public kotlin.Function function;
     public I.t0_2 scope;
     public java.util.ArrayList scopes;
 
-    public LambdaHolder(int key, Q2.e_2 function, boolean tracked) {
+    public LambdaHolder(int key, kotlin.Function function, boolean tracked) {
         super(key, function, tracked);
         this.function = function;
     }

@@ -22,11 +22,11 @@ public final class ActionRenderer implements c3.e_2 {
      * likewise, or the casts in h fail.
      */
     public final Object item;
-    public final Q2.e_2 content;
+    public final kotlin.Function content;
     public final U.o_2 modifier;
     public final int flags;
 
-    public ActionRenderer(Object item, Q2.e_2 content, U.o_2 modifier, int flags, int kind) {
+    public ActionRenderer(Object item, kotlin.Function content, U.o_2 modifier, int flags, int kind) {
         this.kind = kind;
         this.item = item;
         this.content = content;

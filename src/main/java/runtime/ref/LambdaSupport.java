@@ -28,7 +28,7 @@ public abstract class LambdaSupport {
     }
 
     // Remembers a holder for the lambda; when a tracked holder gets a new lambda, the scopes that read it are invalidated.
-    public static final LambdaHolder rememberLambdaHolder(int key, Q2.e_2 function, p_2 composer) {
+    public static final LambdaHolder rememberLambdaHolder(int key, kotlin.Function function, p_2 composer) {
         Object remembered = composer.K();
         X_2 empty = l_2.a;
         // On the first composition the slot holds the empty marker, so a holder is created with
