@@ -4,7 +4,7 @@ package H1;
 public final class f_2 {
     public final g_2 d;
 
-    public f_2(W1.n_2 store, androidx.lifecycle.Y_2 factory, j1.b_2 extras) {
+    public f_2(androidx.lifecycle.ViewModelStore store, androidx.lifecycle.Y_2 factory, j1.b_2 extras) {
         this.d = new g_2(new androidx.lifecycle.ViewModelProvider(store, factory));
     }
 }

@@ -143,10 +143,10 @@ public abstract class MainScreen {
                 // else l1.b_2.a with j1.a_2.b. The last branch runs only when hasDefaultFactory is
                 // false, so both of its conditionals take their false side.
                 if (hiltFactory != null) {
-                    W1.n_2 store = ((b.k_2) storeOwner).e();
+                    androidx.lifecycle.ViewModelStore store = ((b.k_2) storeOwner).e();
                     provider = new H1.f_2(store, hiltFactory, extras);
                 } else if (hasDefaultFactory) {
-                    W1.n_2 store = ((b.k_2) storeOwner).e();
+                    androidx.lifecycle.ViewModelStore store = ((b.k_2) storeOwner).e();
                     t2.f_2 activityFactory = ((MainActivity) (androidx.lifecycle.j_2) storeOwner).j();
                     provider = new H1.f_2(store, activityFactory, extras);
                 } else {
