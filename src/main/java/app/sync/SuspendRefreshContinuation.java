@@ -6,7 +6,7 @@
 package app.sync;
 
 public final class SuspendRefreshContinuation extends W2.c_2 {
-    public u3.a_2 refreshResult;
+    public kotlinx.coroutines.sync.Mutex refreshResult;
     public Object result;
     public final HubViewModel viewModel;
     public HubViewModel viewModelRef;
