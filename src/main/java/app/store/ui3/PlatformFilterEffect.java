@@ -21,8 +21,6 @@ import ir.quabelio.hub.domain.model.StorePlatformFilter;
 
 import java.util.List;
 
-import m3.v_2;
-
 public final class PlatformFilterEffect extends i_2 implements c3.e_2 {
     public final List items;
     public final boolean androidOnly;
