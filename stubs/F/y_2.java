@@ -15,18 +15,20 @@ public final class y_2 {
     public final long k;
     public final long l;
 
-    public y_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+    public y_2(long checkedCheckmarkColor, long uncheckedCheckmarkColor, long checkedBoxColor, long uncheckedBoxColor,
+            long disabledCheckedBoxColor, long disabledUncheckedBoxColor, long disabledIndeterminateBoxColor, long checkedBorderColor,
+            long uncheckedBorderColor, long disabledBorderColor, long disabledUncheckedBorderColor, long disabledIndeterminateBorderColor) {
+        this.a = checkedCheckmarkColor;
+        this.b = uncheckedCheckmarkColor;
+        this.c = checkedBoxColor;
+        this.d = uncheckedBoxColor;
+        this.e = disabledCheckedBoxColor;
+        this.f = disabledUncheckedBoxColor;
+        this.g = disabledIndeterminateBoxColor;
+        this.h = checkedBorderColor;
+        this.i = uncheckedBorderColor;
+        this.j = disabledBorderColor;
+        this.k = disabledUncheckedBorderColor;
+        this.l = disabledIndeterminateBorderColor;
     }
 }
