@@ -4,8 +4,8 @@ package d3;
 public final class e_2 {
     public final Class<?> a;
 
-    public e_2(Class<?> a) {
-        this.a = a;
+    public e_2(Class<?> jClass) {
+        this.a = jClass;
     }
 
     public String b() {
