@@ -11,7 +11,7 @@ public final class k_2 {
     }
 
     public static CharSequence F0(String text) {
-        return StringsKt.trim((CharSequence) text);
+        return StringsKt.trim(text);
     }
 
     public static int f0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
@@ -32,6 +32,6 @@ public final class k_2 {
 
     /** isBlank */
     public static boolean i0(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return StringsKt.isBlank(text);
     }
 }
