@@ -2,6 +2,7 @@
 // e = plus; hands on to the real Duration.plus.
 package k3;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import kotlin.time.Duration;
@@ -21,7 +22,7 @@ public final class a_2 {
     public static long e(long duration, long other) {
         try {
             return (Long) PLUS.invoke(null, duration, other);
-        } catch (java.lang.reflect.InvocationTargetException e) {
+        } catch (InvocationTargetException e) {
             throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);

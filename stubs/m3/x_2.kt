@@ -5,6 +5,8 @@ package m3
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
@@ -30,7 +32,7 @@ object x_2 {
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun u(scope: CoroutineScope, context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart?, block: Any, mask: Int): kotlinx.coroutines.Job =
-        scope.launch(context, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT,
+    fun u(scope: CoroutineScope, context: CoroutineContext, start: CoroutineStart?, block: Any, mask: Int): Job =
+        scope.launch(context, start ?: CoroutineStart.DEFAULT,
             block as suspend CoroutineScope.() -> Unit)
 }
