@@ -81,8 +81,7 @@ public class p_2 {
         while (frames.size() > 1) {
             endGroup();
         }
-        Frame top = frames.get(0);
-        drop(top);
+        drop(frames.get(0));
         frames.clear();
         List<RememberObserver> gone = new ArrayList<>(forgotten);
         List<RememberObserver> added = new ArrayList<>(remembered);
