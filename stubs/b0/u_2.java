@@ -1,4 +1,4 @@
-// Stand-in: Compose's Color (a boxed long): b, c White, f Transparent, g Unspecified; a = box, c = copy(alpha)
+// Stand-in: Compose's Color (a boxed long): b Black, c White, f Transparent, g Unspecified; a = box, c = copy(alpha)
 package b0;
 
 public final class u_2 {
