@@ -5,5 +5,5 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 public final class e_2 {
-    public static final Bitmap.Config a = Build.VERSION.SDK_INT >= 26 ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
+    public static final Bitmap.Config a = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Bitmap.Config.HARDWARE : Bitmap.Config.ARGB_8888;
 }
