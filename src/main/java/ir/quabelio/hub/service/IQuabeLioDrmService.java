@@ -43,7 +43,7 @@ public interface IQuabeLioDrmService extends IInterface {
                     data.writeInterfaceToken(Stub.DESCRIPTOR);
                     data.writeString(packageName);
                     data.writeString(sessionToken);
-                    this.remote.transact(2, data, reply, 0);
+                    this.remote.transact(TRANSACTION_getAssetDecryptionKey, data, reply, 0);
                     reply.readException();
                     byte[] key = reply.createByteArray();
                     return key == null ? new byte[0] : key;
@@ -63,7 +63,7 @@ public interface IQuabeLioDrmService extends IInterface {
                     data.writeString(crashCode);
                     data.writeString(errorSummary);
                     data.writeString(topErrorsJson);
-                    this.remote.transact(3, data, reply, 0);
+                    this.remote.transact(TRANSACTION_reportGameCrash, data, reply, 0);
                     reply.readException();
                 } finally {
                     reply.recycle();
@@ -80,7 +80,7 @@ public interface IQuabeLioDrmService extends IInterface {
                     data.writeString(packageName);
                     data.writeString(deviceFingerprint);
                     data.writeString(nonce);
-                    this.remote.transact(1, data, reply, 0);
+                    this.remote.transact(TRANSACTION_validateGameSession, data, reply, 0);
                     reply.readException();
                     String result = reply.readString();
                     return result == null ? "" : result;
@@ -106,11 +106,10 @@ public interface IQuabeLioDrmService extends IInterface {
 
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-            if (code != 1) {
-                if (code != 2) {
+            if (code != TRANSACTION_validateGameSession) {
+                if (code != TRANSACTION_getAssetDecryptionKey) {
                     if (code != TRANSACTION_reportGameCrash) {
-                        // 1598968902 is the interface descriptor query transaction
-                        if (code != 1598968902) {
+                        if (code != INTERFACE_TRANSACTION) {
                             return super.onTransact(code, data, reply, flags);
                         }
                         if (reply != null) {
