@@ -4,13 +4,13 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class AuthResponseDto(
-    val success: k_2? = null,
+    val success: JsonElement? = null,
     val token: String? = null,
     val user: AuthUserDto? = null,
     val message: String? = null,

@@ -3,12 +3,12 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class AuthUserDto(
-    val id: k_2? = null,
+    val id: JsonElement? = null,
     val name: String? = null,
     val email: String? = null,
 )

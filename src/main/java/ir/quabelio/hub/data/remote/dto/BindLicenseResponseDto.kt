@@ -3,12 +3,12 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class BindLicenseResponseDto(
-    val success: k_2? = null,
-    val slot: k_2? = null,
+    val success: JsonElement? = null,
+    val slot: JsonElement? = null,
     val message: String? = null,
 )

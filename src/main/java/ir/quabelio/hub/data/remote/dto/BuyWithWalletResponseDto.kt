@@ -3,7 +3,7 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,9 +13,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BuyWithWalletResponseDto(
-    val success: k_2? = null,
+    val success: JsonElement? = null,
     val message: String? = null,
     @SerialName("error_code") val errorCode: String? = null,
-    @SerialName("wallet_balance") val walletBalance: k_2? = null,
+    @SerialName("wallet_balance") val walletBalance: JsonElement? = null,
     @SerialName("recharge_url") val rechargeUrl: String? = null,
 )

@@ -4,7 +4,7 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,9 +14,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DownloadTicketResponseDto(
-    val success: k_2? = null,
+    val success: JsonElement? = null,
     @SerialName("product_id")
-    val productId: k_2? = null,
+    val productId: JsonElement? = null,
     @SerialName("package_name")
     val packageName: String? = null,
     @SerialName("package_format")
@@ -28,9 +28,9 @@ data class DownloadTicketResponseDto(
     @SerialName("apk_sha256")
     val apkSha256: String? = null,
     @SerialName("hwid_bound")
-    val hwidBound: k_2? = null,
-    val slot: k_2? = null,
+    val hwidBound: JsonElement? = null,
+    val slot: JsonElement? = null,
     @SerialName("expires_in_seconds")
-    val expiresInSeconds: k_2? = null,
+    val expiresInSeconds: JsonElement? = null,
     val message: String? = null
 )

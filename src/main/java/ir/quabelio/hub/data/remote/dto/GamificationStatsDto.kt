@@ -4,7 +4,7 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,12 +14,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GamificationStatsDto(
-    val success: k_2? = null,
-    val level: k_2? = null,
-    val xp: k_2? = null,
-    @SerialName("prev_level_xp") val prevLevelXp: k_2? = null,
-    @SerialName("next_level_xp") val nextLevelXp: k_2? = null,
-    @SerialName("subscription_active") val subscriptionActive: k_2? = null,
+    val success: JsonElement? = null,
+    val level: JsonElement? = null,
+    val xp: JsonElement? = null,
+    @SerialName("prev_level_xp") val prevLevelXp: JsonElement? = null,
+    @SerialName("next_level_xp") val nextLevelXp: JsonElement? = null,
+    @SerialName("subscription_active") val subscriptionActive: JsonElement? = null,
     @SerialName("subscription_plan") val subscriptionPlan: String? = null,
     @SerialName("expiry_date") val expiryDate: String? = null
 )

@@ -4,16 +4,16 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class MarkNotificationReadResponseDto(
     @SerialName("success")
-    val success: k_2? = null,
+    val success: JsonElement? = null,
     @SerialName("message")
     val message: String? = null,
     @SerialName("unread_count")
-    val unreadCount: k_2? = null
+    val unreadCount: JsonElement? = null
 )

@@ -4,7 +4,7 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MobileVersionResponseDto(
-    @SerialName("success") val success: k_2? = null,
+    @SerialName("success") val success: JsonElement? = null,
     @SerialName("latest_version") val latestVersion: String? = null,
     @SerialName("min_required_version") val minRequiredVersion: String? = null,
     @SerialName("download_url") val downloadUrl: String? = null,

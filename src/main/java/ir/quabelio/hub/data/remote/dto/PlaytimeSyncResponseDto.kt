@@ -4,13 +4,13 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class PlaytimeSyncResponseDto(
-    val success: k_2? = null,
-    @SerialName("xp_awarded") val xpAwarded: k_2? = null,
+    val success: JsonElement? = null,
+    @SerialName("xp_awarded") val xpAwarded: JsonElement? = null,
     val stats: PlaytimeSyncStatsDto? = null
 )

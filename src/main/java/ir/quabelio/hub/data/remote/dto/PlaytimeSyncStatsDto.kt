@@ -3,11 +3,11 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class PlaytimeSyncStatsDto(
-    val level: k_2? = null,
-    val xp: k_2? = null
+    val level: JsonElement? = null,
+    val xp: JsonElement? = null
 )

@@ -4,13 +4,13 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class RateProductResponseDto(
-    val success: k_2? = null,
+    val success: JsonElement? = null,
     val message: String? = null,
-    @SerialName("ticket_created") val ticketCreated: k_2? = null,
+    @SerialName("ticket_created") val ticketCreated: JsonElement? = null,
 )

@@ -4,7 +4,7 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -13,10 +13,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class StoreResponseDto(
-    val success: k_2? = null,
-    @SerialName("wallet_balance") val walletBalance: k_2? = null,
+    val success: JsonElement? = null,
+    @SerialName("wallet_balance") val walletBalance: JsonElement? = null,
     @SerialName("recharge_url") val rechargeUrl: String? = null,
     val products: List<StoreProductDto> = emptyList(),
-    val total: k_2? = null,
-    @SerialName("owned_count") val ownedCount: k_2? = null,
+    val total: JsonElement? = null,
+    @SerialName("owned_count") val ownedCount: JsonElement? = null,
 )

@@ -4,14 +4,14 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class UserReviewDto(
-    val rating: k_2? = null,
+    val rating: JsonElement? = null,
     val content: String? = null,
     @SerialName("created_at") val createdAt: String? = null,
-    @SerialName("can_edit") val canEdit: k_2? = null,
+    @SerialName("can_edit") val canEdit: JsonElement? = null,
 )

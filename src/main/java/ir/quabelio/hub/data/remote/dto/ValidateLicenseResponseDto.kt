@@ -4,15 +4,15 @@
  */
 package ir.quabelio.hub.data.remote.dto
 
-import kotlinx.serialization.json.JsonElement as k_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 data class ValidateLicenseResponseDto(
-    val valid: k_2? = null,
-    @SerialName("belongs_to_user") val belongsToUser: k_2? = null,
-    @SerialName("hwid_bound") val hwidBound: k_2? = null,
-    val slot: k_2? = null,
+    val valid: JsonElement? = null,
+    @SerialName("belongs_to_user") val belongsToUser: JsonElement? = null,
+    @SerialName("hwid_bound") val hwidBound: JsonElement? = null,
+    val slot: JsonElement? = null,
     val message: String? = null,
 )
