@@ -14,6 +14,8 @@ import app.di.SingletonComponent;
 
 import ir.quabelio.hub.data.local.AppDatabase;
 
+import dagger.internal.Preconditions;
+
 import u2.h_2;
 
 public abstract class InjectableDrmService extends Service implements w2.b_2 {
@@ -56,7 +58,7 @@ public abstract class InjectableDrmService extends Service implements w2.b_2 {
             SingletonComponent singleton = ((ServiceComponent) component).singletonComponent;
             AppDatabase database = (AppDatabase) singleton.databaseProvider.get();
             LicenseDao licenseDao = database.licenseDao();
-            q.g_2.c(licenseDao);
+            Preconditions.checkNotNullFromProvides(licenseDao);
             service.licenseDao = licenseDao;
             service.tokenGenerator = (TokenGenerator) singleton.repositoryProvider.get();
             service.keystoreManager = (KeystoreManager) singleton.dataSourceProvider.get();
