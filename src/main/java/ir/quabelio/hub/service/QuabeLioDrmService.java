@@ -226,18 +226,18 @@ public final class QuabeLioDrmService extends InjectableDrmService {
     }
     
     @SuppressLint("HardwareIds")
-    final java.lang.String getDeviceHwid() {
+    final String getDeviceHwid() {
         String androidId = Settings.Secure.getString(getContentResolver(), "android_id");
         // Falls back to "unknown-device" when Settings returns no Android ID.
         return "ANDROID-".concat(androidId == null ? "unknown-device" : androidId);
     }
     
-    @java.lang.Override()
-    public android.os.IBinder onBind(android.content.Intent intent) {
+    @Override
+    public IBinder onBind(Intent intent) {
         return binder;
     }
     
-    @java.lang.Override()
+    @Override
     public void onDestroy() {
         super.onDestroy();
         // Cancelling the scope stops crash reports still in flight.

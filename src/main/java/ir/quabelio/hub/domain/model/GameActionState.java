@@ -19,7 +19,7 @@ public enum GameActionState {
      */
     private static final EnumEntries<GameActionState> $ENTRIES = EnumEntriesKt.enumEntries(values());
     
-    public static kotlin.enums.EnumEntries<ir.quabelio.hub.domain.model.GameActionState> getEntries() {
+    public static EnumEntries<GameActionState> getEntries() {
         return $ENTRIES;
     }
 }

@@ -18,23 +18,23 @@ public enum StorePlatformFilter {
      * Cached list of the entries in declaration order: ANDROID, PC, ALL.
      */
     private static final EnumEntries<StorePlatformFilter> $ENTRIES = EnumEntriesKt.enumEntries(values());
-    private final java.lang.String title;
-    private final java.lang.String code;
+    private final String title;
+    private final String code;
     
-    StorePlatformFilter(java.lang.String title, java.lang.String code) {
+    StorePlatformFilter(String title, String code) {
         this.title = title;
         this.code = code;
     }
     
-    public final java.lang.String getTitle() {
+    public final String getTitle() {
         return title;
     }
     
-    public final java.lang.String getCode() {
+    public final String getCode() {
         return code;
     }
     
-    public static kotlin.enums.EnumEntries<ir.quabelio.hub.domain.model.StorePlatformFilter> getEntries() {
+    public static EnumEntries<StorePlatformFilter> getEntries() {
         return $ENTRIES;
     }
 }

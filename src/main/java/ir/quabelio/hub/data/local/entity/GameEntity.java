@@ -15,23 +15,23 @@ public final class GameEntity {
      * an id of 1 gives 1.
      */
     public final long gameId;
-    public final java.lang.String title;
-    public final java.lang.String slug;
-    public final java.lang.String coverUrl;
-    public final java.lang.String platform;
-    public final java.lang.String version;
-    public final java.lang.String packageName;
-    public final java.lang.String licenseKey;
-    public final java.lang.String downloadUrl;
+    public final String title;
+    public final String slug;
+    public final String coverUrl;
+    public final String platform;
+    public final String version;
+    public final String packageName;
+    public final String licenseKey;
+    public final String downloadUrl;
     /**
      * A long, so sizes above 2147483647 bytes fit.
      */
     public final long packageSizeBytes;
-    public final java.lang.String sha256Hash;
+    public final String sha256Hash;
     public final boolean isInstalled;
     public final boolean isDownloaded;
     public final boolean isUpdateAvailable;
-    public final java.lang.String localAssetPath;
+    public final String localAssetPath;
     public final long lastPlayedTimestamp;
     /**
      * Minutes and seconds are stored as separate values and compared on their own; nothing in this
@@ -45,21 +45,21 @@ public final class GameEntity {
      * Plain int; this class enforces no range on it.
      */
     public final int userReviewRating;
-    public final java.lang.String userReviewContent;
-    public final java.lang.String userReviewCreatedAt;
+    public final String userReviewContent;
+    public final String userReviewCreatedAt;
     public final boolean userReviewCanEdit;
     
     /**
      * Assigns every argument unchanged, with no validation; null is accepted for any String, even
      * where hashCode later needs a value.
      */
-    public GameEntity(long gameId, java.lang.String title, java.lang.String slug, java.lang.String coverUrl,
-            java.lang.String platform, java.lang.String version, java.lang.String packageName,
-            java.lang.String licenseKey, java.lang.String downloadUrl, long packageSizeBytes,
-            java.lang.String sha256Hash, boolean isInstalled, boolean isDownloaded, boolean isUpdateAvailable,
-            java.lang.String localAssetPath, long lastPlayedTimestamp, long playTimeMinutes, long playTimeSeconds,
-            boolean hasDownload, boolean requiresTicket, int userReviewRating, java.lang.String userReviewContent,
-            java.lang.String userReviewCreatedAt, boolean userReviewCanEdit) {
+    public GameEntity(long gameId, String title, String slug, String coverUrl,
+            String platform, String version, String packageName,
+            String licenseKey, String downloadUrl, long packageSizeBytes,
+            String sha256Hash, boolean isInstalled, boolean isDownloaded, boolean isUpdateAvailable,
+            String localAssetPath, long lastPlayedTimestamp, long playTimeMinutes, long playTimeSeconds,
+            boolean hasDownload, boolean requiresTicket, int userReviewRating, String userReviewContent,
+            String userReviewCreatedAt, boolean userReviewCanEdit) {
         super();
         this.gameId = gameId;
         this.title = title;
@@ -87,8 +87,8 @@ public final class GameEntity {
         this.userReviewCanEdit = userReviewCanEdit;
     }
     
-    @java.lang.Override()
-    public final boolean equals(java.lang.Object other) {
+    @Override
+    public final boolean equals(Object other) {
         // The same reference skips all field checks.
         if (this == other) {
             return true;
@@ -174,7 +174,7 @@ public final class GameEntity {
         return userReviewCanEdit == entity.userReviewCanEdit;
     }
     
-    @java.lang.Override()
+    @Override
     public final int hashCode() {
         // Worked start: a gameId of 1 gives 1, and a title of "A" (hash 65) then gives 1*31+65 =
         // 96. Each later field multiplies by 31 and adds, and int overflow wraps silently.
@@ -209,8 +209,8 @@ public final class GameEntity {
         return result * 31 + Boolean.hashCode(userReviewCanEdit);
     }
     
-    @java.lang.Override()
-    public final java.lang.String toString() {
+    @Override
+    public final String toString() {
         // The identifier is printed under the label "id", not "gameId", and null fields print as
         // "null".
         return "GameEntity(id=" + gameId + ", title=" + title + ", slug=" + slug + ", coverUrl=" + coverUrl

@@ -9,27 +9,27 @@ package ir.quabelio.hub.data.local.entity;
 import java.util.Objects;
 
 public final class LicenseEntity {
-    public final java.lang.String licenseKey;
+    public final String licenseKey;
     public final long gameId;
-    public final java.lang.String packageName;
-    public final java.lang.String status;
+    public final String packageName;
+    public final String status;
     /**
      * Boxed Long so that an absent expiry can be null; equals and hashCode both handle that null.
      */
-    public final java.lang.Long expiresAt;
+    public final Long expiresAt;
     public final long lastValidatedAt;
     public final boolean isHwidBound;
     /**
      * May be null; hashCode maps null to 0.
      */
-    public final java.lang.String offlineLeaseEncrypted;
+    public final String offlineLeaseEncrypted;
     
     /**
      * Stores the arguments as given, with no checks.
      */
-    public LicenseEntity(java.lang.String licenseKey, long gameId, java.lang.String packageName,
-            java.lang.String status, java.lang.Long expiresAt, long lastValidatedAt, boolean isHwidBound,
-            java.lang.String offlineLeaseEncrypted) {
+    public LicenseEntity(String licenseKey, long gameId, String packageName,
+            String status, Long expiresAt, long lastValidatedAt, boolean isHwidBound,
+            String offlineLeaseEncrypted) {
         super();
         this.licenseKey = licenseKey;
         this.gameId = gameId;
@@ -41,8 +41,8 @@ public final class LicenseEntity {
         this.offlineLeaseEncrypted = offlineLeaseEncrypted;
     }
     
-    @java.lang.Override()
-    public final boolean equals(java.lang.Object other) {
+    @Override
+    public final boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -77,7 +77,7 @@ public final class LicenseEntity {
         return true;
     }
     
-    @java.lang.Override()
+    @Override
     public final int hashCode() {
         // Seeded from licenseKey. That field, packageName and status are used directly, so a null
         // in any of them makes hashCode throw, although equals would accept it.
@@ -93,8 +93,8 @@ public final class LicenseEntity {
         return result * 31 + (offlineLeaseEncrypted != null ? offlineLeaseEncrypted.hashCode() : 0);
     }
     
-    @java.lang.Override()
-    public final java.lang.String toString() {
+    @Override
+    public final String toString() {
         // Built with one StringBuilder chain; nullable fields print as "null".
         return new StringBuilder("LicenseEntity(licenseKey=").append(licenseKey).append(", gameId=").append(gameId)
                 .append(", packageName=").append(packageName).append(", status=").append(status)
