@@ -52,10 +52,9 @@ public abstract class InjectableDrmService extends Service implements w2.b_2 {
     public void inject() {
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
             QuabeLioDrmService service = (QuabeLioDrmService) this;
             // Dependencies are taken from the application-wide component.
-            SingletonComponent singleton = ((ServiceComponent) component).singletonComponent;
+            SingletonComponent singleton = ((ServiceComponent) generatedComponent()).singletonComponent;
             AppDatabase database = (AppDatabase) singleton.databaseProvider.get();
             LicenseDao licenseDao = database.licenseDao();
             Preconditions.checkNotNullFromProvides(licenseDao);
