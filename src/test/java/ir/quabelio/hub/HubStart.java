@@ -18,6 +18,7 @@ import ir.quabelio.hub.service.QuabeLioDrmService;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -47,7 +48,7 @@ public class HubStart {
     public static void main(String[] args) {
         // Robolectric loads this class again in its sandbox, so the script path goes by a property.
         if (args.length > 0) System.setProperty("hub.start.script", args[0]);
-        org.junit.runner.Result result = JUnitCore.runClasses(HubStart.class);
+        Result result = JUnitCore.runClasses(HubStart.class);
         result.getFailures().forEach(f -> System.out.println("failed: " + f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
@@ -77,9 +78,9 @@ public class HubStart {
         System.out.println("commands: print | tap N|TEXT | type N TEXT | back | wait [SECONDS] | drm validate PKG FINGERPRINT NONCE"
             + " | drm key PKG TOKEN | drm crash PKG CODE SUMMARY JSON | quit");
         for (String line; (line = in.readLine()) != null; ) {
-            String[] w = line.trim().split(" ", 2);
-            String rest = w.length > 1 ? w[1].trim() : "";
-            switch (w[0]) {
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1].trim() : "";
+            switch (words[0]) {
                 case "": continue;
                 case "quit": return;
                 case "print": print(); break;
@@ -90,10 +91,10 @@ public class HubStart {
                     break;
                 }
                 case "type": {
-                    String[] p = rest.split(" ", 2);
-                    View v = find(p[0]);
-                    if (!(v instanceof EditText)) System.out.println("no such field: " + p[0]);
-                    else { ((EditText) v).setText(p.length > 1 ? p[1] : ""); settle(500); print(); }
+                    String[] parts = rest.split(" ", 2);
+                    View v = find(parts[0]);
+                    if (!(v instanceof EditText)) System.out.println("no such field: " + parts[0]);
+                    else { ((EditText) v).setText(parts.length > 1 ? parts[1] : ""); settle(500); print(); }
                     break;
                 }
                 case "back": {
@@ -113,20 +114,20 @@ public class HubStart {
     }
 
     /** Binds the DRM service as a game would, calling from the game package's own uid. */
-    private void drm(String[] a) throws Exception {
+    private void drm(String[] words) throws Exception {
         int uid = 10_123;
-        Shadows.shadowOf(controller.get().getPackageManager()).setPackagesForUid(uid, a[1]);
+        Shadows.shadowOf(controller.get().getPackageManager()).setPackagesForUid(uid, words[1]);
         IBinder binder = Robolectric.buildService(QuabeLioDrmService.class, new Intent(IQuabeLioDrmService.Stub.DESCRIPTOR)).create().get().onBind(new Intent());
         IQuabeLioDrmService service = IQuabeLioDrmService.Stub.asInterface(binder);
         ShadowBinder.setCallingUid(uid);
         try {
-            switch (a[0]) {
-                case "validate": System.out.println("session token: \"" + service.validateGameSession(a[1], a[2], a[3]) + "\""); break;
-                case "key": byte[] k = service.getAssetDecryptionKey(a[1], a.length > 2 ? a[2] : "");
+            switch (words[0]) {
+                case "validate": System.out.println("session token: \"" + service.validateGameSession(words[1], words[2], words[3]) + "\""); break;
+                case "key": byte[] k = service.getAssetDecryptionKey(words[1], words.length > 2 ? words[2] : "");
                     System.out.println("key: " + (k == null ? "null" : k.length + " bytes")); break;
-                case "crash": service.reportGameCrash(a[1], a[2], a[3], String.join(" ", Arrays.copyOfRange(a, 4, a.length)));
+                case "crash": service.reportGameCrash(words[1], words[2], words[3], String.join(" ", Arrays.copyOfRange(words, 4, words.length)));
                     System.out.println("crash reported"); break;
-                default: System.out.println("unknown drm call: " + a[0]);
+                default: System.out.println("unknown drm call: " + words[0]);
             }
         } finally {
             ShadowBinder.reset();

@@ -1,6 +1,7 @@
 package ir.quabelio.hub.service
 
 import android.content.Intent
+import api.ApiService
 import app.di.SingletonComponent
 import backend.StoreBackend
 import ir.quabelio.hub.data.local.AppDatabase
@@ -66,7 +67,7 @@ class QuabeLioDrmServiceTest {
     }
 
     private fun signIn() = runBlocking {
-        val api = component.apiProvider.get() as api.ApiService
+        val api = component.apiProvider.get() as ApiService
         val token = api.login(LoginRequestDto(StoreBackend.SAMPLE_EMAIL, StoreBackend.SAMPLE_PASSWORD)).body()!!.token!!
         (component.localDataSourceProvider.get() as Preferences).sharedPreferences.edit().putString("auth_jwt_token", token).commit()
     }
