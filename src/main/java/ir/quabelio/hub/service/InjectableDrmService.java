@@ -14,6 +14,8 @@ import app.di.SingletonComponent;
 
 import ir.quabelio.hub.data.local.AppDatabase;
 
+import dagger.internal.Preconditions;
+
 import u2.h_2;
 
 public abstract class InjectableDrmService extends Service implements w2.b_2 {
@@ -50,13 +52,12 @@ public abstract class InjectableDrmService extends Service implements w2.b_2 {
     public void inject() {
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
             QuabeLioDrmService service = (QuabeLioDrmService) this;
             // Dependencies are taken from the application-wide component.
-            SingletonComponent singleton = ((ServiceComponent) component).singletonComponent;
+            SingletonComponent singleton = ((ServiceComponent) generatedComponent()).singletonComponent;
             AppDatabase database = (AppDatabase) singleton.databaseProvider.get();
             LicenseDao licenseDao = database.licenseDao();
-            q.g_2.c(licenseDao);
+            Preconditions.checkNotNullFromProvides(licenseDao);
             service.licenseDao = licenseDao;
             service.tokenGenerator = (TokenGenerator) singleton.repositoryProvider.get();
             service.keystoreManager = (KeystoreManager) singleton.dataSourceProvider.get();
