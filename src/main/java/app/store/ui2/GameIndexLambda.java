@@ -8,9 +8,9 @@ import functions.ComposeFn1;
 
 import java.util.List;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameIndexLambda extends Lambda implements ComposeFn1 {
+public final class GameIndexLambda extends Lambda<Object> implements ComposeFn1 {
     /**
      * Only selects a switch branch; both branches run identical code.
      */

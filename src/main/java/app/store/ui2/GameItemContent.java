@@ -19,15 +19,15 @@ import ir.quabelio.hub.domain.model.Game;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import lazy.ItemScope;
 
 import runtime.ComposerMarkers;
 import runtime.EmptyMarker;
 import runtime.GroupComposer;
 
-import support.Lambda;
-
-public final class GameItemContent extends Lambda implements ComposeFn4 {
+public final class GameItemContent extends Lambda<Object> implements ComposeFn4 {
     public final List $games;
     public final Long $selectedId;
     public final Integer $selectedIndex;

@@ -16,15 +16,9 @@ import borders.ApkFileChecker;
 
 import callbacks.ValueSetter;
 
-import collections.ListUtils;
-
 import core.Unit;
-import core.UnmatchedBranchException;
 
 import draw.Clipping;
-
-import kotlin.enums.EnumEntries;
-
 
 import fonts.FontWeights;
 
@@ -41,6 +35,12 @@ import ir.quabelio.hub.domain.model.StorePlatformFilter;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -63,9 +63,6 @@ import runtime.ValueState;
 
 import shapes.RoundedShapes;
 
-import support.Checks;
-import support.Lambda;
-
 import text.StringSearch;
 
 import theme.AppColors;
@@ -85,7 +82,7 @@ import widgets.TextWidget;
  * One platform filter tab. Variant 0 shows the number of games per platform
  * taken from a game list; variant 1 shows only the filter title.
  */
-public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
+public final class PlatformFilterTabs extends Lambda<Object> implements ComposeFn4 {
     /**
      * Chooses the branch in invoke: 0 counts games for the label, and any other value (the first
      * constructor sets 1) goes through the default branch and shows the title alone.
@@ -171,9 +168,9 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                             while (it.hasNext()) {
                                 Game game = (Game) it.next();
                                 // count grows only on a match; a wrap to a negative value is
-                                // passed to ListUtils.throwCountOverflow instead of being shown.
+                                // passed to CollectionsKt.throwCountOverflow instead of being shown.
                                 if (StringSearch.matches(game.getPlatform(), "android") && (count = count + 1) < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -188,7 +185,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                             while (it2.hasNext()) {
                                 Game game2 = (Game) it2.next();
                                 if (StringSearch.matches(game2.getPlatform(), "pc") && (count = count + 1) < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -201,8 +198,8 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                         count = ((List) this.$games).size();
                     } else {
                         // Any further ordinal has no count rule and throws
-                        // UnmatchedBranchException.
-                        throw new UnmatchedBranchException(0);
+                        // NoWhenBranchMatchedException.
+                        throw new NoWhenBranchMatchedException();
                     }
                     ValueState selectedState = this.$selectedFilter;
                     // Selection is an identity test on enum constants, so only the tab equal to
@@ -252,7 +249,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current compoundKeyHash, which avoids a redundant update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -270,7 +267,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                             icon = StoreIcons.ALL_ITEMS;
                             break;
                         default:
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     IconWidget.render(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), contentColor, composer, 432, 0);
                     String title = storePlatformFilter.getTitle();
@@ -345,7 +342,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -362,7 +359,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                             icon = StoreIcons.ALL_PLATFORMS;
                             break;
                         default:
-                            throw new UnmatchedBranchException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                     IconWidget.render(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), contentColor, composer, 432, 0);
                     String title = storePlatformFilter.getTitle();

@@ -7,11 +7,11 @@ package app.store.ui3;
 
 import I.MutableState;
 
-import Q2.Unit;
-
 import c3.Function0;
 
 import ir.quabelio.hub.domain.model.StorePlatformFilter;
+
+import kotlin.Unit;
 
 public final class ApplyPlatformFilter implements Function0 {
     public final StorePlatformFilter filter;

@@ -7,12 +7,12 @@ package app.store.ui3;
 
 import I.MutableState;
 
-import Q2.Unit;
-
 import c3.Function0;
 import c3.Function1;
 
 import ir.quabelio.hub.domain.model.StoreProduct;
+
+import kotlin.Unit;
 
 public final class SelectProductAction implements Function0 {
     public final StoreProduct product;

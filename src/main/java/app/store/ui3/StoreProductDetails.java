@@ -14,8 +14,6 @@ import H0.z_2;
 import I.o0_2;
 import I.p_2;
 
-import Q2.Unit;
-
 import U.o_2;
 
 import app.theme.ThemeColors;
@@ -27,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 import ir.quabelio.hub.domain.model.StoreProduct;
 
 import java.text.NumberFormat;
+
+import kotlin.Unit;
 
 import n.v_2;
 

@@ -11,8 +11,6 @@ import I.MutableState;
 import I.X_2;
 import I.p_2;
 
-import Q2.Unit;
-
 import app.lambdas.PickProductFunction;
 import app.store.ui4.StoreUi;
 
@@ -20,13 +18,14 @@ import c3.Function0;
 import c3.Function1;
 import c3.Function4;
 
-import d3.Lambda;
-
 import ir.quabelio.hub.domain.model.StoreProduct;
 
 import java.util.List;
 
-public final class StoreProductListItem extends Lambda implements Function4 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class StoreProductListItem extends Lambda<Object> implements Function4 {
     public final List products;
     public final boolean selected;
     public final Long selectedProductId;

@@ -1,7 +1,0 @@
-// Stand-in: kotlin's NoWhenBranchMatchedException under a readable name
-package core;
-
-public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
-    public UnmatchedBranchException(int unused) {
-    }
-}
