@@ -1,6 +1,7 @@
 /*
- * Captures every argument of StoreUi.ProductCard plus an int of flags, and forwards them, with the
- * p_2 from the first argument, when invoked. The second argument is only checked to be an Integer.
+ * Captures every argument of StoreUi.StoreProductCard plus an int of flags, and forwards them, with
+ * the p_2 from the first argument, when invoked. The second argument is only checked to be an
+ * Integer.
  */
 package app.store.ui3;
 
@@ -16,30 +17,30 @@ import ir.quabelio.hub.domain.model.StoreProduct;
 
 public final class StoreProductItem implements c3.e_2 {
     public final StoreProduct product;
-    public final boolean isSelected;
-    public final boolean showBadge;
-    public final c3.a_2 onClick;
-    public final c3.a_2 onLongClick;
+    public final boolean isPurchasing;
+    public final boolean isBusy;
+    public final c3.a_2 onBuyClick;
+    public final c3.a_2 onCardClick;
     public final o_2 modifier;
     public final int flags;
 
-    public StoreProductItem(StoreProduct storeProduct, boolean z, boolean z2, c3.a_2 composeFn0, c3.a_2 composeFn02, o_2 modifier, int i) {
-        this.product = storeProduct;
-        this.isSelected = z;
-        this.showBadge = z2;
-        this.onClick = composeFn0;
-        this.onLongClick = composeFn02;
+    public StoreProductItem(StoreProduct product, boolean isPurchasing, boolean isBusy, c3.a_2 onBuyClick, c3.a_2 onCardClick, o_2 modifier, int flags) {
+        this.product = product;
+        this.isPurchasing = isPurchasing;
+        this.isBusy = isBusy;
+        this.onBuyClick = onBuyClick;
+        this.onCardClick = onCardClick;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        ((Integer) changedArg).getClass();
         // ORs 1 into the captured flags before I.d_2.T, so flags 0 become 1 and flags 1 are
         // unchanged.
-        StoreUi.StoreProductCard(this.product, this.isSelected, this.showBadge, this.onClick, this.onLongClick, this.modifier, composer, I.d_2.T(this.flags | 1));
+        StoreUi.StoreProductCard(this.product, this.isPurchasing, this.isBusy, this.onBuyClick, this.onCardClick, this.modifier, composer, I.d_2.T(this.flags | 1));
         return B_2.a;
     }
 }

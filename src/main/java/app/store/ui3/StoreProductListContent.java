@@ -24,29 +24,29 @@ import selectors.KeySelector;
 
 public final class StoreProductListContent implements c3.c_2 {
     public final List products;
-    public final boolean showHeader;
-    public final Long selectedId;
-    public final c3.c_2 onItemClick;
-    public final d0_2 listState;
+    public final boolean isPurchasing;
+    public final Long purchasingProductId;
+    public final c3.c_2 onOpenProductWeb;
+    public final d0_2 selectedProduct;
 
-    public StoreProductListContent(List list, boolean z, Long l, c3.c_2 composeFn1, d0_2 state) {
-        this.products = list;
-        this.showHeader = z;
-        this.selectedId = l;
-        this.onItemClick = composeFn1;
-        this.listState = state;
+    public StoreProductListContent(List products, boolean isPurchasing, Long purchasingProductId, c3.c_2 onOpenProductWeb, d0_2 selectedProduct) {
+        this.products = products;
+        this.isPurchasing = isPurchasing;
+        this.purchasingProductId = purchasingProductId;
+        this.onOpenProductWeb = onOpenProductWeb;
+        this.selectedProduct = selectedProduct;
     }
 
     @Override
-    public final Object i(Object obj) {
-        f_2 LazyColumn = (f_2) obj;
-        d3.k_2.e(LazyColumn, "$this$LazyColumn");
+    public final Object i(Object scopeArg) {
+        f_2 listScope = (f_2) scopeArg;
+        d3.k_2.e(listScope, "$this$LazyColumn");
         KeySelector keySelector = new KeySelector(9);
         List list = this.products;
         // The three lambdas share the one list reference, so item count, keys and content always
         // index the same data. This wrapper passes true, unlike the shared wrappers in
         // ComposableSingletons.
-        LazyColumn.a(list.size(), new IndexedKeyLambda(keySelector, 14, list), new GameIndexLambda(1, list), new a_2(-632812321, new StoreProductListItem(list, this.showHeader, this.selectedId, (c3.Function1) this.onItemClick, this.listState), true));
+        listScope.a(list.size(), new IndexedKeyLambda(keySelector, 14, list), new GameIndexLambda(1, list), new a_2(-632812321, new StoreProductListItem(list, this.isPurchasing, this.purchasingProductId, (c3.Function1) this.onOpenProductWeb, this.selectedProduct), true));
         return B_2.a;
     }
 }

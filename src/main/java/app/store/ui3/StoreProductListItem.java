@@ -1,9 +1,9 @@
 /*
  * Item content for a lazy list: for a given index it reads the product, works out whether it is
- * the selected one and shows it with StoreUi.ProductCard. The two click handlers are remembered in
- * the composer's slots and rebuilt only when their inputs change, so repeated recompositions keep
- * the same handler objects. Both handlers close over the same onSelect, and the pick handler also
- * holds selectedProduct.
+ * the one being bought and shows it with StoreUi.StoreProductCard. The two click handlers are
+ * remembered in the composer's slots and rebuilt only when their inputs change, so repeated
+ * recompositions keep the same handler objects. Both handlers close over the same
+ * onOpenProductWeb, and the pick handler also holds selectedProduct.
  */
 package app.store.ui3;
 
@@ -27,17 +27,17 @@ import kotlin.jvm.internal.Lambda;
 
 public final class StoreProductListItem extends Lambda<Object> implements Function4 {
     public final List products;
-    public final boolean selected;
-    public final Long selectedProductId;
-    public final Function1 onSelect;
+    public final boolean isPurchasing;
+    public final Long purchasingProductId;
+    public final Function1 onOpenProductWeb;
     public final MutableState selectedProduct;
 
-    public StoreProductListItem(List products, boolean selected, Long selectedProductId, Function1 onSelect, MutableState selectedProduct) {
+    public StoreProductListItem(List products, boolean isPurchasing, Long purchasingProductId, Function1 onOpenProductWeb, MutableState selectedProduct) {
         super(4);
         this.products = products;
-        this.selected = selected;
-        this.selectedProductId = selectedProductId;
-        this.onSelect = onSelect;
+        this.isPurchasing = isPurchasing;
+        this.purchasingProductId = purchasingProductId;
+        this.onOpenProductWeb = onOpenProductWeb;
         this.selectedProduct = selectedProduct;
     }
 
@@ -68,36 +68,36 @@ public final class StoreProductListItem extends Lambda<Object> implements Functi
             StoreProduct product = (StoreProduct) this.products.get(index);
             composer.U(1679630378);
             long productId = product.getId();
-            Long selectedId = this.selectedProductId;
-            // A null selectedProductId means nothing is selected, so every card gets false.
-            boolean isProductSelected = selectedId != null && selectedId.longValue() == productId;
+            Long purchasingId = this.purchasingProductId;
+            // A null purchasingProductId means no product is being bought, so every card gets false.
+            boolean isBusy = purchasingId != null && purchasingId.longValue() == productId;
             composer.U(54188873);
-            boolean selected = this.selected;
-            // The remembered handler is rebuilt when selected, product or onSelect changes;
+            boolean isPurchasing = this.isPurchasing;
+            // The remembered handler is rebuilt when isPurchasing, product or onOpenProductWeb changes;
             // selectedProduct is not part of the key and is only picked up on a rebuild.
-            boolean changedSelect = composer.g(selected) | composer.f(product);
-            Function1 onSelect = this.onSelect;
-            boolean invalid = changedSelect | composer.f(onSelect);
+            boolean changedSelect = composer.g(isPurchasing) | composer.f(product);
+            Function1 onOpenProductWeb = this.onOpenProductWeb;
+            boolean invalid = changedSelect | composer.f(onOpenProductWeb);
             Object remembered = composer.K();
             X_2 empty = I.l_2.a;
             // The empty marker means this slot has never been filled, as on the first composition.
             if (invalid || remembered == empty) {
-                remembered = new SelectProductAction(selected, product, onSelect, this.selectedProduct);
+                remembered = new SelectProductAction(isPurchasing, product, onOpenProductWeb, this.selectedProduct);
                 composer.e0(remembered);
             }
             Function0 onPick = (Function0) remembered;
             composer.p(false);
             composer.U(54199021);
-            boolean changedPreview = composer.f(onSelect) | composer.f(product);
+            boolean changedPreview = composer.f(onOpenProductWeb) | composer.f(product);
             Object rememberedPreview = composer.K();
             if (changedPreview || rememberedPreview == empty) {
-                // The preview handler keys only on onSelect and product.
-                rememberedPreview = new PickProductFunction(onSelect, 2, product);
+                // The preview handler keys only on onOpenProductWeb and product.
+                rememberedPreview = new PickProductFunction(onOpenProductWeb, 2, product);
                 composer.e0(rememberedPreview);
             }
             Function0 onPreview = (Function0) rememberedPreview;
             composer.p(false);
-            StoreUi.StoreProductCard(product, this.selected, isProductSelected, onPick, onPreview, null, composer, 0);
+            StoreUi.StoreProductCard(product, this.isPurchasing, isBusy, onPick, onPreview, null, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;
