@@ -25,15 +25,15 @@ public final class GameIndexLambda extends Lambda<Object> implements ComposeFn1 
 
     // Looks up the item at the index and returns no value
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.variant) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.$items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.$items.get(index);
                 return null;
             }

@@ -126,17 +126,17 @@ public final class PlatformFilterTabs extends Lambda<Object> implements ComposeF
     }
 
     /**
-     * obj is the item scope, obj2 the boxed index, obj3 the composer and obj4 the caller's change
-     * flags; both branches return Unit.INSTANCE.
+     * scopeArg is the item scope, indexArg the boxed index, composerArg the composer and changedArg
+     * the caller's change flags; both branches return Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ItemScope scope = (ItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                GroupComposer composer = (GroupComposer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ItemScope scope = (ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                GroupComposer composer = (GroupComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Bits 6 hold what the caller knows about the scope; when both are clear, the
                 // composer is asked and 4 (changed) or 2 (unchanged) is merged in.
@@ -292,10 +292,10 @@ public final class PlatformFilterTabs extends Lambda<Object> implements ComposeF
             // Title-only branch: it uses the same skip test, colours, chip and row node as the
             // counting branch, but computes no count and labels the tab with the bare title.
             default: {
-                ItemScope scope = (ItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                GroupComposer composer = (GroupComposer) obj3;
-                int changed = ((Number) obj4).intValue();
+                ItemScope scope = (ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                GroupComposer composer = (GroupComposer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(scope) ? 4 : 2) | changed;

@@ -28,48 +28,48 @@ public final class ActionButtons implements c3.f_2 {
      */
     public final int variant;
 
-    public ActionButtons(int i) {
-        this.variant = i;
+    public ActionButtons(int variant) {
+        this.variant = variant;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                P_2 Button = (P_2) obj;
-                p_2 innerTextField = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                d3.k_2.e(Button, "$this$Button");
+                P_2 rowScope = (P_2) scopeArg;
+                p_2 composer = (p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                d3.k_2.e(rowScope, "$this$Button");
                 // With flags 16, 16 & 17 is 16, so B() decides whether to skip; with flags 17 or 0
                 // the result is not 16 and the label is always drawn.
-                if ((intValue & 17) == 16 && innerTextField.B()) {
-                    innerTextField.P();
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
                 } else {
-                    d1_2.b("تأیید و خرید", null, u_2.c, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerTextField, 196998, 0, 131034);
+                    d1_2.b("تأیید و خرید", null, u_2.c, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 }
                 return B_2.a;
             case 1:
-                P_2 TextButton = (P_2) obj;
-                p_2 innerTextField2 = (p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
-                d3.k_2.e(TextButton, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && innerTextField2.B()) {
-                    innerTextField2.P();
+                P_2 textRowScope = (P_2) scopeArg;
+                p_2 textComposer = (p_2) composerArg;
+                int textChanged = ((Number) changedArg).intValue();
+                d3.k_2.e(textRowScope, "$this$TextButton");
+                if ((textChanged & 17) == 16 && textComposer.B()) {
+                    textComposer.P();
                 } else {
                     // Unlike the other two variants, passes C2.a_2.o in place of u_2.c and no
                     // z_2.k, with matching mask values 6 and 131066.
-                    d1_2.b("انصراف", null, C2.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerTextField2, 6, 0, 131066);
+                    d1_2.b("انصراف", null, C2.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 6, 0, 131066);
                 }
                 return B_2.a;
             default:
-                P_2 Button2 = (P_2) obj;
-                p_2 innerTextField3 = (p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
-                d3.k_2.e(Button2, "$this$Button");
-                if ((intValue3 & 17) == 16 && innerTextField3.B()) {
-                    innerTextField3.P();
+                P_2 retryRowScope = (P_2) scopeArg;
+                p_2 retryComposer = (p_2) composerArg;
+                int retryChanged = ((Number) changedArg).intValue();
+                d3.k_2.e(retryRowScope, "$this$Button");
+                if ((retryChanged & 17) == 16 && retryComposer.B()) {
+                    retryComposer.P();
                 } else {
-                    d1_2.b("تلاش مجدد", null, u_2.c, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, innerTextField3, 196998, 0, 131034);
+                    d1_2.b("تلاش مجدد", null, u_2.c, 0L, null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, retryComposer, 196998, 0, 131034);
                 }
                 return B_2.a;
         }

@@ -17,9 +17,9 @@ public final class CouponBuyButton implements c3.e_2 {
     public static final CouponBuyButton instance = new CouponBuyButton();
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+    public final Object h(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
             d1_2.b("تأیید خرید از کیف پول", null, 0L, H1.c_2.A(16), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

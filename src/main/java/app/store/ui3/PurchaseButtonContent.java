@@ -34,21 +34,21 @@ public final class PurchaseButtonContent implements c3.f_2 {
     public final boolean isCouponPayment;
     public final boolean isAndroidPurchase;
 
-    public PurchaseButtonContent(boolean z, boolean z2, boolean z3) {
-        this.isLoading = z;
-        this.isCouponPayment = z2;
-        this.isAndroidPurchase = z3;
+    public PurchaseButtonContent(boolean isLoading, boolean isCouponPayment, boolean isAndroidPurchase) {
+        this.isLoading = isLoading;
+        this.isCouponPayment = isCouponPayment;
+        this.isAndroidPurchase = isAndroidPurchase;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
-        P_2 Button = (P_2) obj;
-        p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        d3.k_2.e(Button, "$this$Button");
+    public final Object f(Object rowScopeArg, Object composerArg, Object changedArg) {
+        P_2 rowScope = (P_2) rowScopeArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        d3.k_2.e(rowScope, "$this$Button");
         // Same skip rule as ActionButtons: only flags where (flags & 17) equals 16 may skip, and
         // only if B() agrees.
-        if ((intValue & 17) == 16 && composer.B()) {
+        if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {
             U.l_2 modifier = U.l_2.a;
@@ -63,7 +63,7 @@ public final class PurchaseButtonContent implements c3.f_2 {
                 O_2 measurePolicy = N_2.a(r.j_2.h(6), U.b_2.n, composer, 54);
                 // Saves the current P value; the check below compares it against K() to decide
                 // whether v_2.e must run.
-                int i = composer.P;
+                int keyHash = composer.P;
                 o0_2 localMap = composer.m();
                 o_2 measureHelper = U.a_2.d(composer, modifier);
                 t0.j_2.c.getClass();
@@ -81,17 +81,17 @@ public final class PurchaseButtonContent implements c3.f_2 {
                 I.d_2.Q(composer, t0.i_2.d, localMap);
                 // Runs v_2.e when O is true or the stored K() differs from the saved value, and
                 // skips it when they match.
-                if (composer.O || !d3.k_2.a(composer.K(), i)) {
-                    v_2.e(i, composer, i, t0.i_2.f);
+                if (composer.O || !d3.k_2.a(composer.K(), keyHash)) {
+                    v_2.e(keyHash, composer, keyHash, t0.i_2.f);
                 }
                 I.d_2.Q(composer, t0.i_2.c, measureHelper);
-                boolean z = this.isCouponPayment;
+                boolean isCoupon = this.isCouponPayment;
                 // isCouponPayment alone picks the icon: L2.g_2.b when true, L2.g_2.A when false.
-                V_2.a(z ? L2.g_2.b : L2.g_2.A, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), u_2.c, composer, 3504, 0);
+                V_2.a(isCoupon ? L2.g_2.b : L2.g_2.A, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), u_2.c, composer, 3504, 0);
                 // Coupon true and android true gives the android label; coupon true and android
                 // false gives the wallet label; coupon false gives the site label, and
                 // isAndroidPurchase is not read.
-                d1_2.b(z ? this.isAndroidPurchase ? "خرید اندروید" : "خرید با کیف پول" : "مشاهده در سایت", null, 0L, H1.c_2.A(12), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                d1_2.b(isCoupon ? this.isAndroidPurchase ? "خرید اندروید" : "خرید با کیف پول" : "مشاهده در سایت", null, 0L, H1.c_2.A(12), null, z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 // p(true) pairs with the node started at Y(), and p(false) with U(-1991405551), in
                 // that order.
                 composer.p(true);
