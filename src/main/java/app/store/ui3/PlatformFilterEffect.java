@@ -11,8 +11,6 @@ import Q2.B_2;
 
 import kotlin.coroutines.Continuation;
 
-import V2.a_2;
-
 import W2.i_2;
 
 import L3.l_2;
@@ -21,38 +19,34 @@ import ir.quabelio.hub.domain.model.StorePlatformFilter;
 
 import java.util.List;
 
-import m3.v_2;
-
 public final class PlatformFilterEffect extends i_2 implements c3.e_2 {
     public final List items;
     public final boolean androidOnly;
     public final d0_2 filterState;
     public final d0_2 platformState;
 
-    public PlatformFilterEffect(List list, boolean z, d0_2 filterState, d0_2 platformState, Continuation continuation) {
+    public PlatformFilterEffect(List items, boolean androidOnly, d0_2 filterState, d0_2 platformState, Continuation continuation) {
         super(2, continuation);
-        this.items = list;
-        this.androidOnly = z;
+        this.items = items;
+        this.androidOnly = androidOnly;
         this.filterState = filterState;
         this.platformState = platformState;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        Object scope = obj;
-        return ((PlatformFilterEffect) j((Continuation) obj2, scope)).l(B_2.a);
+    public final Object h(Object scope, Object continuation) {
+        return ((PlatformFilterEffect) j((Continuation) continuation, scope)).l(B_2.a);
     }
 
     @Override
-    public final Continuation j(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object scope) {
         // Copies every captured field into the new instance; the scope argument is not used.
         return new PlatformFilterEffect(this.items, this.androidOnly, this.filterState, this.platformState, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        a_2 suspendState = a_2.COROUTINE_SUSPENDED;
-        l_2.T(obj);
+    public final Object l(Object result) {
+        l_2.T(result);
         // For example, with filterState false, three items and androidOnly true, the state becomes
         // ANDROID. If filterState is true or the list is empty, platformState is left untouched.
         if (!((Boolean) this.filterState.getValue()).booleanValue() && !this.items.isEmpty()) {
