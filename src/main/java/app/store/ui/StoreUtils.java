@@ -34,8 +34,6 @@ import app.rating.ResetFilterAction;
 
 import L3.l_2;
 
-import O0.n_2;
-
 import U.o_2;
 
 import android.app.AppOpsManager;
@@ -55,8 +53,6 @@ import b0.T_2;
 import b0.u_2;
 
 import d3.k_2;
-
-import h0.G_2;
 
 import ir.quabelio.hub.domain.model.Game;
 import ir.quabelio.hub.domain.model.StorePlatformFilter;
@@ -133,7 +129,6 @@ public abstract class StoreUtils implements E0.e_2 {
             return cached;
         }
         h0.e_2 builder = new h0.e_2("Filled.SportsEsports", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = G_2.a;
         T_2 fill = new T_2(u_2.b);
         // The path calls form groups that each start with l(...) and finish with e(). They are a
         // fixed outline, so changing or reordering any value changes the drawn shape.
@@ -311,7 +306,6 @@ public abstract class StoreUtils implements E0.e_2 {
      * 0x100000000 after the mask and so reports false, while 0L reports true.
      */
     public static final boolean isUnspecifiedTextUnit(long packed) {
-        n_2[] types = O0.m_2.b;
         return (packed & 0xff00000000L) == 0L;
     }
 
@@ -319,9 +313,7 @@ public abstract class StoreUtils implements E0.e_2 {
         // The & binds tighter than the |, so only the float bits are masked. Without the mask, a
         // negative float such as -1f (0xBF800000) would sign-extend into the unit bits when
         // widened to long.
-        long packed = unitType | Float.floatToIntBits(value) & 0xffffffffL;
-        n_2[] types = O0.m_2.b;
-        return packed;
+        return unitType | Float.floatToIntBits(value) & 0xffffffffL;
     }
 
     // Parses Cache-Control and Pragma header directives.
@@ -383,7 +375,6 @@ public abstract class StoreUtils implements E0.e_2 {
                 // leaves parameter null and moves pos one past the delimiter.
                 if (tokenEnd != value.length() && value.charAt(tokenEnd) != ',' && value.charAt(tokenEnd) != ';') {
                     int parameterStart = tokenEnd + 1;
-                    byte[] emptyBytes = E3.b_2.a;
                     int valueLength = value.length();
                     // Spaces and tabs after '=' are skipped before deciding whether the parameter
                     // is quoted.
@@ -669,10 +660,7 @@ public abstract class StoreUtils implements E0.e_2 {
         // result is 5400000000000 ns shifted left, 10800000000000.
         long maxInUnit = unitTime.convert(4611686018426999999L, nanosecondTime);
         if (-maxInUnit <= value && value <= maxInUnit) {
-            long encoded = nanosecondTime.convert(value, unitTime) << 1;
-            int zeroDuration = k3.a_2.g;
-            int durationMarker = k3.b_2.a;
-            return encoded;
+            return nanosecondTime.convert(value, unitTime) << 1;
         }
         // Out-of-range values lose sub-millisecond precision: they are converted to milliseconds,
         // passed through L3.d_2.w with bounds ±4611686018427387903, and encoded by millisDuration
@@ -1020,7 +1008,6 @@ public abstract class StoreUtils implements E0.e_2 {
                 V_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 36), iconTint, composer, 438, 0);
                 composer.r();
                 long titleSize = textSize(17);
-                H0.z_2 mediumWeight = H0.z_2.e;
                 H0.z_2 titleWeight = l0.c_2.z();
                 long titleColor = C2.a_2.g();
                 d1_2.b("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
@@ -1034,7 +1021,6 @@ public abstract class StoreUtils implements E0.e_2 {
                         0, null, null, composer, 3078, 6, 129522);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 18));
                 w.d_2 buttonShape = w.e_2.a(10);
-                J_2 defaultPadding = F.p_2.a;
                 // The shift by 6 brings onLoginClick's group (bits 6 to 8 of dirtySecond) down to
                 // the bottom, and 0xe keeps bits 1 to 3 for the button's first parameter. The
                 // retry buttons use a shift of 9 for onRetryClick, and the usage banner a shift of
@@ -1107,7 +1093,6 @@ public abstract class StoreUtils implements E0.e_2 {
                         messageSize, null, null, null, 0L, null, N0.i_2.a(3), messageLineHeight, 0, false, 0, 0, null,
                         null, composer, 3120, 6, 129520);
                 w.d_2 buttonShape = w.e_2.a(10);
-                J_2 defaultPadding = F.p_2.a;
                 I0_2.b(onRetryClick, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14), null, null,
                         null, null, N2.b_2.b, composer, dirtySecond >> 9 & 0xe | 0x30000000, 486);
                 composer.r();
@@ -1161,7 +1146,6 @@ public abstract class StoreUtils implements E0.e_2 {
                 V_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(base, 38), iconTint, composer, 438, 0);
                 composer.r();
                 long titleSize = textSize(17);
-                H0.z_2 mediumWeight = H0.z_2.e;
                 H0.z_2 titleWeight = l0.c_2.z();
                 long titleColor = C2.a_2.g();
                 d1_2.b("\u0647\u0646\u0648\u0632 \u0641\u0627\u0631\u0633\u06cc\u200c\u0633\u0627\u0632\u06cc \u062f\u0631 \u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0646\u062f\u0627\u0631\u06cc\u062f",
@@ -1247,7 +1231,6 @@ public abstract class StoreUtils implements E0.e_2 {
                     }
                     I.d_2.Q(composer, t0.i_2.d(), textMaterialized);
                     long titleSize = textSize(12);
-                    H0.z_2 mediumWeight = H0.z_2.e;
                     H0.z_2 titleWeight = l0.c_2.z();
                     d1_2.b("\u062d\u0627\u0644\u062a \u0622\u0641\u0644\u0627\u06cc\u0646 \u0641\u0639\u0627\u0644 \u0627\u0633\u062a",
                             null, L_2.d(4294688548L), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false,
@@ -1260,7 +1243,6 @@ public abstract class StoreUtils implements E0.e_2 {
                     w.d_2 buttonShape = w.e_2.a(chipSpacing);
                     float verticalButtonPadding = 6;
                     J_2 buttonPadding = new J_2(smallPadding, verticalButtonPadding, smallPadding, verticalButtonPadding);
-                    J_2 defaultPadding = F.p_2.a;
                     I0_2.b(onRetryClick, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14), null,
                             null, buttonPadding, null, N2.b_2.c, composer, dirtySecond >> 9 & 0xe | 0x30c00000, 358);
                     composer.r();
@@ -1338,7 +1320,6 @@ public abstract class StoreUtils implements E0.e_2 {
                         }
                         I.d_2.Q(composer, t0.i_2.d(), textMaterialized);
                         long titleSize = textSize(12);
-                        H0.z_2 mediumWeight = H0.z_2.e;
                         H0.z_2 titleWeight = l0.c_2.z();
                         d1_2.b("\u062b\u0628\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u0632\u0645\u0627\u0646 \u0628\u0627\u0632\u06cc \u0648 \u06a9\u0633\u0628 XP",
                                 null, C2.a_2.g(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1351,7 +1332,6 @@ public abstract class StoreUtils implements E0.e_2 {
                         w.d_2 buttonShape = w.e_2.a(chipSpacing);
                         float verticalButtonPadding = 6;
                         J_2 buttonPadding = new J_2(smallPadding, verticalButtonPadding, smallPadding, verticalButtonPadding);
-                        J_2 defaultPadding = F.p_2.a;
                         I0_2.b(onUsageAccessClick, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14),
                                 null, null, buttonPadding, null, N2.b_2.d, composer, dirtySecond >> 3 & 0xe | 0x30c00000, 358);
                         composer.r();
@@ -1422,7 +1402,6 @@ public abstract class StoreUtils implements E0.e_2 {
                             throw new Q2.f_2();
                     }
                     long messageSize = textSize(14);
-                    H0.z_2 mediumWeight = H0.z_2.e;
                     H0.z_2 messageWeight = l0.c_2.z();
                     d1_2.b(message, null, C2.a_2.g(), messageSize, null, messageWeight, null, 0L, null, N0.i_2.a(3), 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 130514);
@@ -1440,7 +1419,6 @@ public abstract class StoreUtils implements E0.e_2 {
                         c3.a_2 onShowAll = (c3.a_2) cachedShowAll;
                         composer.s();
                         w.d_2 buttonShape = w.e_2.a(smallPadding);
-                        J_2 defaultPadding = F.p_2.a;
                         I0_2.b(onShowAll, null, false, buttonShape, F.p_2.a(C2.a_2.a(), 0L, 0L, composer, 14), null,
                                 null, null, null, N2.b_2.e, composer, 805306374, 486);
                     }
@@ -1712,7 +1690,6 @@ public abstract class StoreUtils implements E0.e_2 {
             x.T_2 usernameKeyboard = new x.T_2(6, 6, 115);
             float fieldRadius = 12;
             w.d_2 usernameShape = w.e_2.a(fieldRadius);
-            F.o0_2 fieldDefaults = F.o0_2.a;
             long cursorColor = C2.a_2.p;
             long fieldContainer = C2.a_2.b;
             // enabled is shared by both text fields, the login button and the guest card, so all
@@ -1796,7 +1773,6 @@ public abstract class StoreUtils implements E0.e_2 {
                     passwordColors, composer, 907542912, 12779520, 0, 1850544);
             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(base, 4));
             w.d_2 loginShape = w.e_2.a(fieldRadius);
-            J_2 defaultPadding = F.p_2.a;
             F.o_2 loginColors = F.p_2.a(u_2.f, 0L, 0L, composer, 14);
             o_2 loginClip = z_2.p(androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 50), w.e_2.a(fieldRadius));
             u_2[] gradient = new u_2[2];
@@ -1940,7 +1916,6 @@ public abstract class StoreUtils implements E0.e_2 {
         if (length == 0) {
             throw new IllegalArgumentException("The string is empty");
         }
-        int zeroDuration = k3.a_2.g;
         char first = value.charAt(0);
         int signLength;
         if (first != '+' && first != '-') {
@@ -2046,8 +2021,6 @@ public abstract class StoreUtils implements E0.e_2 {
                 // durationFromMillis.
                 if (-4611686018426999999L <= rounded && rounded < 4611686018427000000L) {
                     fractionDuration = rounded << 1;
-                    int zero = k3.a_2.g;
-                    int durationMarker = k3.b_2.a;
                 } else {
                     fractionDuration = durationFromMillis(f3.a_2.N(L3.d_2.z(fraction, unit, k3.c_2.MILLISECONDS)));
                 }
@@ -2062,7 +2035,6 @@ public abstract class StoreUtils implements E0.e_2 {
             // result encodes 1000000000 ns as 2000000000, it becomes (-1000000000 << 1) + 0 =
             // -2000000000.
             result = (-(result >> 1) << 1) + ((int) result & 1);
-            int durationMarker = k3.b_2.a;
         }
         return result;
     }
@@ -2433,8 +2405,6 @@ public abstract class StoreUtils implements E0.e_2 {
 
     // Encodes a millisecond count as a duration (low bit set).
     public static final long millisDuration(long millis) {
-        int zeroDuration = k3.a_2.g;
-        int durationMarker = k3.b_2.a;
         // 1500 ms encodes as 3001. The shift doubles the value, so toDuration and
         // durationFromMillis pass counts through L3.d_2.w with bounds ±4611686018427387903 before
         // calling here.
@@ -2448,8 +2418,6 @@ public abstract class StoreUtils implements E0.e_2 {
         // millisecond form through millisDuration.
         if (-4611686018426L <= millis && millis < 4611686018427L) {
             encoded = millis * 1000000 << 1;
-            int zeroDuration = k3.a_2.g;
-            int durationMarker = k3.b_2.a;
         } else {
             encoded = millisDuration(L3.d_2.w(millis, -4611686018427387903L, 4611686018427387903L));
         }
@@ -2521,7 +2489,6 @@ public abstract class StoreUtils implements E0.e_2 {
             return cached;
         }
         h0.e_2 builder = new h0.e_2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultValue = G_2.a;
         T_2 fill = new T_2(u_2.b);
         m_2 path = new m_2(3);
         path.l(12.0F, 2.0F);
@@ -2576,7 +2543,6 @@ public abstract class StoreUtils implements E0.e_2 {
             return cached;
         }
         h0.e_2 builder = new h0.e_2("AutoMirrored.Filled.Launch", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        int defaultValue = G_2.a;
         T_2 fill = new T_2(u_2.b);
         m_2 path = new m_2(3);
         path.l(19.0F, 19.0F);
