@@ -43,6 +43,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Process;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -205,8 +206,8 @@ public abstract class StoreUtils implements E0.e_2 {
             // On SDK 29 and later the query goes through D0.h_2.a; below that it uses
             // checkOpNoThrow with the string op name. Only mode 0, AppOpsManager.MODE_ALLOWED,
             // yields true, and every other mode yields the denied flag, which is always false.
-            result = (Build.VERSION.SDK_INT >= 29 ? D0.h_2.a(manager, android.os.Process.myUid(), context.getPackageName())
-                    : manager.checkOpNoThrow("android:get_usage_stats", android.os.Process.myUid(),
+            result = (Build.VERSION.SDK_INT >= 29 ? D0.h_2.a(manager, Process.myUid(), context.getPackageName())
+                    : manager.checkOpNoThrow("android:get_usage_stats", Process.myUid(),
                     context.getPackageName())) == 0 ? true : denied;
         } catch (Throwable e) {
             result = l_2.v(e);
@@ -1893,8 +1894,8 @@ public abstract class StoreUtils implements E0.e_2 {
         if (connectivityManager != null && (Build.VERSION.SDK_INT < 33
                 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_NETWORK_STATE")
                 ? new androidx.core.app.b_2(context).a.areNotificationsEnabled() ? 0 : -1
-                : context.checkPermission("android.permission.ACCESS_NETWORK_STATE", android.os.Process.myPid(),
-                android.os.Process.myUid())) == 0) {
+                : context.checkPermission("android.permission.ACCESS_NETWORK_STATE", Process.myPid(),
+                Process.myUid())) == 0) {
             V1.e_2 controller;
             try {
                 // An Exception from the NetworkConstraintMonitor constructor does not propagate;

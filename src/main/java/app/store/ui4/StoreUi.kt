@@ -37,7 +37,9 @@ import android.content.Context
 import android.database.Cursor
 import android.graphics.Typeface
 import android.os.Build
+import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import androidx.room.util.TableInfo
 import app.rating.ActionDelegate
 import app.common.AppIcons
 import app.rating.SectionRenderer as BalanceCardRestart
@@ -70,6 +72,7 @@ import java.io.IOException
 import java.text.NumberFormat
 import java.util.Locale
 import java.util.TreeMap
+import kotlinx.coroutines.CoroutineDispatcher
 import m3.x_2
 import n.A_2
 import n.h0_2
@@ -223,7 +226,7 @@ abstract class StoreUi {
         }
 
         @JvmStatic
-        fun readIndexInfo(database: s1.b_2, name: String, unique: Boolean): androidx.room.util.TableInfo.Index? {
+        fun readIndexInfo(database: s1.b_2, name: String, unique: Boolean): TableInfo.Index? {
             val cursor = database.o("PRAGMA index_xinfo(`$name`)")
             return cursor.use {
                 val seqnoColumnIndex = it.getColumnIndex("seqno")
@@ -258,7 +261,7 @@ abstract class StoreUi {
                 }
                 // name and unique come from the caller unchanged; only the two lists come from the
                 // cursor rows.
-                androidx.room.util.TableInfo.Index(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
+                TableInfo.Index(name, unique, columnsMap.values.toList(), ordersMap.values.toList())
             }
         }
 
@@ -269,9 +272,9 @@ abstract class StoreUi {
             // only after the first call returns. dao.database is cast to AppDatabase_Impl, so a
             // DAO tied to any other database type fails with ClassCastException before anything is
             // removed.
-            androidx.room.CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, DaoAction(0, dao))
+            CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, DaoAction(0, dao))
             if (!products.isEmpty()) {
-                androidx.room.CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, DaoListAction(dao, 1, products))
+                CoroutinesRoom.execute(dao.database as AppDatabase_Impl, true, DaoListAction(dao, 1, products))
             }
         }
 
@@ -1588,7 +1591,7 @@ abstract class StoreUi {
                 composer.U(-742033354)
                 var rememberedChosen = composer.K()
                 if (rememberedChosen === empty) {
-                    rememberedChosen = I.d_2.J(java.lang.Boolean.FALSE)
+                    rememberedChosen = I.d_2.J(false)
                     composer.e0(rememberedChosen)
                 }
                 val platformChosen = rememberedChosen as d0_2
@@ -2543,13 +2546,13 @@ abstract class StoreUi {
 
         /** Returns the database's query dispatcher, creating it from the query executor on first use. */
         @JvmStatic
-        fun queryDispatcher(database: RoomDatabase): kotlinx.coroutines.CoroutineDispatcher {
-            // database.k holds the dispatcher under the key "QueryDispatcher", so every call for
-            // one database returns the object made on its first call.
+        fun queryDispatcher(database: RoomDatabase): CoroutineDispatcher {
+            // database.backingFieldMap holds the dispatcher under the key "QueryDispatcher", so
+            // every call for one database returns the object made on its first call.
             val backingMap = database.backingFieldMap
             var dispatcher = backingMap.get("QueryDispatcher")
             if (dispatcher == null) {
-                // database.b must already be set; a null there throws
+                // database.queryExecutor must already be set; a null there throws
                 // UninitializedPropertyAccessException naming the property.
                 val executor = database.queryExecutor
                     ?: throw UninitializedPropertyAccessException(
@@ -2558,7 +2561,7 @@ abstract class StoreUi {
                 dispatcher = x_2.k(executor)
                 backingMap.put("QueryDispatcher", dispatcher)
             }
-            return dispatcher as kotlinx.coroutines.CoroutineDispatcher
+            return dispatcher as CoroutineDispatcher
         }
 
         @JvmStatic
