@@ -197,25 +197,23 @@ public abstract class StoreUtils implements E0.e_2 {
             } else {
                 manager = null;
             }
-            boolean denied = false;
             // A missing "appops" service, or one that is not an AppOpsManager, returns false
             // before any check is made.
             if (manager == null) {
                 return false;
             }
             // On SDK 29 and later the query goes through D0.h_2.a; below that it uses
-            // checkOpNoThrow with the string op name. Only mode 0, AppOpsManager.MODE_ALLOWED,
-            // yields true, and every other mode yields the denied flag, which is always false.
+            // checkOpNoThrow with the string op name. Only AppOpsManager.MODE_ALLOWED yields true,
+            // and every other mode yields false.
             result = (Build.VERSION.SDK_INT >= 29 ? D0.h_2.a(manager, Process.myUid(), context.getPackageName())
                     : manager.checkOpNoThrow("android:get_usage_stats", Process.myUid(),
-                    context.getPackageName())) == 0 ? true : denied;
+                    context.getPackageName())) == AppOpsManager.MODE_ALLOWED;
         } catch (Throwable e) {
             result = l_2.v(e);
         }
-        Boolean fallback = Boolean.FALSE;
         // The catch branch leaves a Q2.m_2 in result, and that case maps to false; the normal
         // branch already holds a Boolean, which is returned as is.
-        return (Boolean) (result instanceof Q2.m_2 ? fallback : result);
+        return (Boolean) (result instanceof Q2.m_2 ? Boolean.FALSE : result);
     }
 
     /**
@@ -2267,9 +2265,10 @@ public abstract class StoreUtils implements E0.e_2 {
                         continue;
                     }
                     int eventType = event.getEventType();
-                    // 1 starts a session; 2 and 23 end it
-                    if (eventType != 1) {
-                        if (eventType != 2 && eventType != 23) {
+                    // ACTIVITY_RESUMED starts a session; ACTIVITY_PAUSED and ACTIVITY_STOPPED end it
+                    if (eventType != UsageEvents.Event.ACTIVITY_RESUMED) {
+                        if (eventType != UsageEvents.Event.ACTIVITY_PAUSED
+                                && eventType != UsageEvents.Event.ACTIVITY_STOPPED) {
                             continue;
                         }
                         transitions.add(new J2.c_2(packageName, event.getTimeStamp(), false));
