@@ -8,9 +8,9 @@ import functions.ComposeFn1;
 
 import java.util.List;
 
-import support.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class GameIndexLambda extends Lambda implements ComposeFn1 {
+public final class GameIndexLambda extends Lambda<Object> implements ComposeFn1 {
     /**
      * Only selects a switch branch; both branches run identical code.
      */
@@ -25,15 +25,15 @@ public final class GameIndexLambda extends Lambda implements ComposeFn1 {
 
     // Looks up the item at the index and returns no value
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.variant) {
             case 0: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.$items.get(index);
                 return null;
             }
             default: {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) indexArg).intValue();
                 this.$items.get(index);
                 return null;
             }
