@@ -5,10 +5,10 @@ package app.di;
 
 import components.DefaultFactory;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 public final class ObjectProvider
-implements Provider {
+implements Provider<Object> {
     @Override
     public final Object get() {
         return new DefaultFactory();

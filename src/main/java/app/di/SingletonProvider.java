@@ -63,14 +63,14 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import database.DatabaseBuilders;
 
-import preconditions.Checks;
+import dagger.internal.Preconditions;
 
 public final class SingletonProvider
-implements Provider {
+implements Provider<Object> {
     /**
      * Selects the branch in get; SingletonComponent creates exactly one provider for each index
      * from 0 to 7.
@@ -244,12 +244,12 @@ implements Provider {
             }
             case 4: {
                 Context context = this.singletonComponent.appModule.context;
-                Checks.requireNonNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new Preferences(context);
             }
             case 5: {
                 Context context = this.singletonComponent.appModule.context;
-                Checks.requireNonNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The database file name is fixed, so every call of this branch with the same
                 // context opens the same database file.
                 RoomDatabase.Builder databaseBuilder = DatabaseBuilders.databaseBuilder(context, AppDatabase.class, "shop_games.db");
