@@ -36,7 +36,7 @@ import json.JsonSettings;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import infra.HeaderInterceptor;
 import infra.Migrations;
@@ -175,8 +175,8 @@ implements Provider<Object> {
             }
             case 2: {
                 HeaderInterceptor headerInterceptor = new HeaderInterceptor();
-                LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-                loggingInterceptor.level = 2;
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.level(HttpLoggingInterceptor.Level.HEADERS);
                 HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
                 // The header interceptor is added before the logging one, so it comes first in the
                 // builder's interceptor list.
