@@ -13,7 +13,7 @@ import android.content.Context;
 import app.compose.ComposeFn1;
 import app.sync.HubUiState;
 import app.sync.HubViewModel;
-import app.text.StringSearch;
+import kotlin.text.StringsKt;
 
 import ir.quabelio.hub.domain.model.Game;
 import ir.quabelio.hub.domain.model.GameActionState;
@@ -41,9 +41,9 @@ public final class GameSelectionHandler implements ComposeFn1 {
         d3.k_2.e(game, "game");
         // ignored while a download is running
         if (((HubUiState) this.uiState.getValue()).downloadingGameId == null) {
-            // The platform text is matched with StringSearch.contains. A game without that
+            // The platform text is matched with StringsKt.contains. A game without that
             // substring skips both launching and downloading.
-            if (StringSearch.contains(game.getPlatform(), "android")) {
+            if (StringsKt.contains(game.getPlatform(), "android", false)) {
                 if (game.getActionState() == GameActionState.PLAY) {
                     this.actions.launchGame(this.context, game);
                 } else if (game.canDownloadInHub()) {

@@ -20,7 +20,7 @@ import ir.quabelio.hub.domain.util.RatingPromptManager;
 import coroutines.Builders;
 import coroutines.Cancellable;
 import coroutines.JobBase;
-import coroutines.JobKey;
+import kotlinx.coroutines.Job;
 import coroutines.ParentLink;
 
 import scopes.ScopeMarker;
@@ -33,12 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import collectors.CheckingCollector;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ViewModelActionLambda implements ComposeFn2 {
     public final int kind;
@@ -58,7 +57,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
                 HubViewModel hubViewModel = (HubViewModel)this.viewModel;
-                String trimmedEmail = Strings.trim(email).toString();
+                String trimmedEmail = StringsKt.trim(email).toString();
                 // An email of only spaces trims to empty and, like an empty password, sets an
                 // error message instead of starting the login. The password is checked as entered,
                 // without trimming.
@@ -90,7 +89,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 // to the prompt's game.
                 if (prompt != null) {
                     Game game = prompt.getGame();
-                    String trimmedContent = Strings.trim(content).toString();
+                    String trimmedContent = StringsKt.trim(content).toString();
                     // Ratings outside 1 to 5, such as 0 or 6, launch nothing and set the last
                     // error message below.
                     if (1 <= rating && rating < 6) {
@@ -108,7 +107,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                             // Submitting needs a non-blank auth token; with a null or blank token,
                             // an error message is set and nothing is launched.
                             String token = hubViewModel.authToken.getToken();
-                            if (token != null && !Strings.isBlank(token)) {
+                            if (token != null && !StringsKt.isBlank(token)) {
                                 Builders.launch(ViewModelKt.getViewModelScope(hubViewModel), null, null, new SubmitRatingAction(hubViewModel, token, game, rating, trimmedContent, prompt, null), 3);
                             } else {
                                 Object value;
@@ -128,13 +127,13 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 // One fold step per context element: count is the running total, and element is an
                 // element of the emission's context.
                 int count = (Integer)object;
-                ContextElement element = (ContextElement)object2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((CheckingCollector)this.viewModel).collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element)object2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((CheckingCollector)this.viewModel).collectContext.get(key);
                 // For the job key, the emission's job is walked up through ScopeMarker parents.
                 // The walk stops at the collector's job or at a job that is not a ScopeMarker; a
                 // missing parent yields null.
-                if (key == JobKey.INSTANCE) {
+                if (key == Job.Key) {
                     Cancellable collectJob = (Cancellable)collectElement;
                     Cancellable emissionParent = (Cancellable)element;
                     // walk up through scope coroutines to the job the emission comes from
