@@ -17,7 +17,6 @@ import app.store.ui.LicenseStore;
 
 import kotlin.Unit;
 
-import ir.quabelio.hub.data.local.AppDatabase_Impl;
 import ir.quabelio.hub.data.local.entity.GameEntity;
 
 import java.util.ArrayList;
@@ -45,7 +44,7 @@ public final class GameQueryCallable implements Callable {
     public Object call() {
         switch (kind) {
             case 0:
-                RoomDatabase roomDatabase = (AppDatabase_Impl) ((GameDao) this.owner).database;
+                RoomDatabase roomDatabase = ((GameDao) this.owner).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.payload;
                 Cursor cursor = roomDatabase.query(query, null);
                 try {
@@ -77,26 +76,26 @@ public final class GameQueryCallable implements Callable {
                     int userReviewCanEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userReviewCanEdit");
                     // The list is presized to the row count; an empty result gives an empty list,
                     // never null.
-                    ArrayList arrayList = new ArrayList(cursor.getCount());
+                    ArrayList games = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
-                        long id = ((Cursor) cursor).getLong(idIndex);
-                        String title = ((Cursor) cursor).getString(titleIndex);
-                        String slug = ((Cursor) cursor).getString(slugIndex);
+                        long id = cursor.getLong(idIndex);
+                        String title = cursor.getString(titleIndex);
+                        String slug = cursor.getString(slugIndex);
                         // Only the nullable text columns are checked with isNull before reading.
                         // Title, slug, platform, version and packageName are read without a check.
-                        String coverUrl = ((Cursor) cursor).isNull(coverUrlIndex) ? null : ((Cursor) cursor).getString(coverUrlIndex);
-                        String platform = ((Cursor) cursor).getString(platformIndex);
-                        String version = ((Cursor) cursor).getString(versionIndex);
-                        String packageName = ((Cursor) cursor).getString(packageNameIndex);
-                        String licenseKey = ((Cursor) cursor).isNull(licenseKeyIndex) ? null : ((Cursor) cursor).getString(licenseKeyIndex);
-                        String downloadUrl = ((Cursor) cursor).isNull(downloadUrlIndex) ? null : ((Cursor) cursor).getString(downloadUrlIndex);
+                        String coverUrl = cursor.isNull(coverUrlIndex) ? null : cursor.getString(coverUrlIndex);
+                        String platform = cursor.getString(platformIndex);
+                        String version = cursor.getString(versionIndex);
+                        String packageName = cursor.getString(packageNameIndex);
+                        String licenseKey = cursor.isNull(licenseKeyIndex) ? null : cursor.getString(licenseKeyIndex);
+                        String downloadUrl = cursor.isNull(downloadUrlIndex) ? null : cursor.getString(downloadUrlIndex);
                         // SQLite has no boolean type, so each flag column becomes true for any
                         // nonzero integer. The arguments must stay in the exact order of the
                         // GameEntity constructor's parameters, because several neighbours share a
                         // type and a swap would still compile.
-                        arrayList.add(new GameEntity(id, title, slug, coverUrl, platform, version, packageName, licenseKey, downloadUrl, ((Cursor) cursor).getLong(packageSizeBytesIndex), ((Cursor) cursor).isNull(sha256HashIndex) ? null : ((Cursor) cursor).getString(sha256HashIndex), ((Cursor) cursor).getInt(isInstalledIndex) != 0, ((Cursor) cursor).getInt(isDownloadedIndex) != 0, ((Cursor) cursor).getInt(isUpdateAvailableIndex) != 0, ((Cursor) cursor).isNull(localAssetPathIndex) ? null : ((Cursor) cursor).getString(localAssetPathIndex), ((Cursor) cursor).getLong(lastPlayedTimestampIndex), ((Cursor) cursor).getLong(playTimeMinutesIndex), ((Cursor) cursor).getLong(playTimeSecondsIndex), ((Cursor) cursor).getInt(hasDownloadIndex) != 0, ((Cursor) cursor).getInt(requiresTicketIndex) != 0, ((Cursor) cursor).getInt(userReviewRatingIndex), ((Cursor) cursor).isNull(userReviewContentIndex) ? null : ((Cursor) cursor).getString(userReviewContentIndex), ((Cursor) cursor).isNull(userReviewCreatedAtIndex) ? null : ((Cursor) cursor).getString(userReviewCreatedAtIndex), ((Cursor) cursor).getInt(userReviewCanEditIndex) != 0));
+                        games.add(new GameEntity(id, title, slug, coverUrl, platform, version, packageName, licenseKey, downloadUrl, cursor.getLong(packageSizeBytesIndex), cursor.isNull(sha256HashIndex) ? null : cursor.getString(sha256HashIndex), cursor.getInt(isInstalledIndex) != 0, cursor.getInt(isDownloadedIndex) != 0, cursor.getInt(isUpdateAvailableIndex) != 0, cursor.isNull(localAssetPathIndex) ? null : cursor.getString(localAssetPathIndex), cursor.getLong(lastPlayedTimestampIndex), cursor.getLong(playTimeMinutesIndex), cursor.getLong(playTimeSecondsIndex), cursor.getInt(hasDownloadIndex) != 0, cursor.getInt(requiresTicketIndex) != 0, cursor.getInt(userReviewRatingIndex), cursor.isNull(userReviewContentIndex) ? null : cursor.getString(userReviewContentIndex), cursor.isNull(userReviewCreatedAtIndex) ? null : cursor.getString(userReviewCreatedAtIndex), cursor.getInt(userReviewCanEditIndex) != 0));
                     }
-                    return arrayList;
+                    return games;
                 } finally {
                     // Closing and releasing happen on both success and exception. After release,
                     // Room may hand the RoomSQLiteQuery out again, so the caller must not reuse
@@ -108,10 +107,10 @@ public final class GameQueryCallable implements Callable {
             // written or none of it. If insert throws, setTransactionSuccessful is skipped and
             // endTransaction rolls back.
             case 1:
-                RoomDatabase roomDatabase2 = (AppDatabase_Impl) ((GameDao) this.owner).database;
+                RoomDatabase roomDatabase2 = ((GameDao) this.owner).database;
                 roomDatabase2.beginTransaction();
                 try {
-                    ((GameEntityDao) ((GameDao) this.owner).entityDao).insert((List) this.payload);
+                    ((GameDao) this.owner).entityDao.insert((List) this.payload);
                     roomDatabase2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -119,10 +118,10 @@ public final class GameQueryCallable implements Callable {
                 }
             // Same steps as kind 1, but through LicenseStore's database and insertAdapter.
             case 2:
-                RoomDatabase roomDatabase3 = (AppDatabase_Impl) ((LicenseStore) this.owner).database;
+                RoomDatabase roomDatabase3 = ((LicenseStore) this.owner).database;
                 roomDatabase3.beginTransaction();
                 try {
-                    ((GameEntityDao) ((LicenseStore) this.owner).insertAdapter).insert((List) this.payload);
+                    ((LicenseStore) this.owner).insertAdapter.insert((List) this.payload);
                     roomDatabase3.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -135,7 +134,7 @@ public final class GameQueryCallable implements Callable {
                 FlagQueryDao flagQueryDao = (FlagQueryDao) this.owner;
                 Cursor cursor2 = flagQueryDao.database.query((RoomSQLiteQuery) this.payload, null);
                 try {
-                    return ((Cursor) cursor2).moveToFirst() ? Boolean.valueOf(((Cursor) cursor2).getInt(0) != 0) : Boolean.FALSE;
+                    return cursor2.moveToFirst() ? Boolean.valueOf(cursor2.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
                     cursor2.close();
                 }

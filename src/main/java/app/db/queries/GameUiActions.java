@@ -129,8 +129,7 @@ public final class GameUiActions implements ComposeFn1 {
             // Kind 4 releases the LockHandle, using the owner recorded on the LockWaiter held in
             // extra.
             case 4: {
-                Object obj = this.extra;
-                Object lockOwner = ((LockWaiter) obj).owner;
+                Object lockOwner = ((LockWaiter) this.extra).owner;
                 LockHandle lockHandle = (LockHandle) this.owner;
                 lockHandle.release(lockOwner);
                 return Unit.INSTANCE;
@@ -151,9 +150,9 @@ public final class GameUiActions implements ComposeFn1 {
                     // The diagnostic is written before the intent is sent, so it shows up even
                     // when starting the activity fails.
                     hubViewModel.logDiagnostic("PKG-DEL", "id=" + game.getId() + " pkg=" + game.getPackageName());
-                    Uri parse = Uri.parse("package:" + game.getPackageName());
-                    Intent intent = new Intent("android.intent.action.DELETE", parse);
-                    intent.addFlags(268435456);
+                    Uri packageUri = Uri.parse("package:" + game.getPackageName());
+                    Intent intent = new Intent("android.intent.action.DELETE", packageUri);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object outcome;
                     // Errors from startActivity, such as no activity handling the delete action,
                     // are caught and stored as a failure result, so this action never throws. On
@@ -161,8 +160,8 @@ public final class GameUiActions implements ComposeFn1 {
                     try {
                         context.startActivity(intent);
                         outcome = unit;
-                    } catch (Throwable th) {
-                        outcome = ResultUtils.createFailure(th);
+                    } catch (Throwable error) {
+                        outcome = ResultUtils.createFailure(error);
                     }
                     // exceptionOrNull returns a throwable only for the failure result, so the
                     // error logging and the state update run only when startActivity threw.

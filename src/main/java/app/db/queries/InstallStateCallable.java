@@ -10,8 +10,6 @@ import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import ir.quabelio.hub.data.local.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -30,8 +28,8 @@ public final class InstallStateCallable implements Callable {
     @Override
     public Object call() {
         GameDao gameDao = this.dao;
-        GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.installStatements;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
+        GameSqlStatements gameSqlStatements = gameDao.installStatements;
+        RoomDatabase roomDatabase = gameDao.database;
         SupportSQLiteStatement statement = gameSqlStatements.acquire();
         // SQLite has no boolean type, so true is stored as 1 and false as 0, matching the nonzero
         // test used when game rows are read back.

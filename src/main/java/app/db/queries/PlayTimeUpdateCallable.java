@@ -9,8 +9,6 @@ import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import ir.quabelio.hub.data.local.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -31,8 +29,8 @@ public final class PlayTimeUpdateCallable implements Callable {
     @Override
     public Object call() {
         GameDao gameDao = this.dao;
-        GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.playTimeStatements;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
+        GameSqlStatements gameSqlStatements = gameDao.playTimeStatements;
+        RoomDatabase roomDatabase = gameDao.database;
         SupportSQLiteStatement statement = gameSqlStatements.acquire();
         statement.bindLong(1, this.lastPlayedTimestamp);
         statement.bindLong(2, this.playTimeSeconds);

@@ -10,8 +10,6 @@ import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import ir.quabelio.hub.data.local.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -34,8 +32,8 @@ public final class ReviewUpdateCallable implements Callable {
     @Override
     public Object call() {
         GameDao gameDao = this.dao;
-        GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.reviewStatements;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
+        GameSqlStatements gameSqlStatements = gameDao.reviewStatements;
+        RoomDatabase roomDatabase = gameDao.database;
         SupportSQLiteStatement statement = gameSqlStatements.acquire();
         statement.bindLong(1, this.userRating);
         statement.bindString(2, this.userContent);

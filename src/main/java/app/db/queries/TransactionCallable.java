@@ -13,8 +13,6 @@ import app.store.ui.LicenseStore;
 
 import kotlin.Unit;
 
-import ir.quabelio.hub.data.local.AppDatabase_Impl;
-
 import java.util.concurrent.Callable;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -33,8 +31,8 @@ public final class TransactionCallable implements Callable {
         switch (kind) {
             case 0:
                 GameDao gameDao = (GameDao) owner;
-                GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.clearGamesStatements;
-                RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
+                GameSqlStatements gameSqlStatements = gameDao.clearGamesStatements;
+                RoomDatabase roomDatabase = gameDao.database;
                 SupportSQLiteStatement statement = gameSqlStatements.acquire();
                 try {
                     roomDatabase.beginTransaction();
@@ -55,8 +53,8 @@ public final class TransactionCallable implements Callable {
                 }
             default:
                 LicenseStore licenseStore = (LicenseStore) owner;
-                GameSqlStatements gameSqlStatements2 = (GameSqlStatements) licenseStore.deleteStatement;
-                RoomDatabase roomDatabase2 = (AppDatabase_Impl) licenseStore.database;
+                GameSqlStatements gameSqlStatements2 = licenseStore.deleteStatement;
+                RoomDatabase roomDatabase2 = licenseStore.database;
                 SupportSQLiteStatement statement2 = gameSqlStatements2.acquire();
                 try {
                     roomDatabase2.beginTransaction();
