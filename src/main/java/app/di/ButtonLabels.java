@@ -39,11 +39,11 @@ public final class ButtonLabels implements ComposeFn3 {
             case 0: {
                 ButtonScope buttonScope = (ButtonScope)object;
                 Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
+                int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Skips only when bit 4 of the flags is set, bit 0 is clear and the composer is
                 // skipping. For example, flags 16 skip, while flags 17 or 0 draw the label again.
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -56,9 +56,9 @@ public final class ButtonLabels implements ComposeFn3 {
             case 1: {
                 ButtonScope buttonScope = (ButtonScope)object;
                 Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
+                int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -70,9 +70,9 @@ public final class ButtonLabels implements ComposeFn3 {
             case 2: {
                 ButtonScope buttonScope = (ButtonScope)object;
                 Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
+                int changed = ((Number)object3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -83,10 +83,10 @@ public final class ButtonLabels implements ComposeFn3 {
             case 3: {
                 ButtonScope buttonScope = (ButtonScope)object;
                 Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
+                int changed = ((Number)object3).intValue();
                 // Same shape as kind 0; only the label text differs.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -96,10 +96,10 @@ public final class ButtonLabels implements ComposeFn3 {
             default: {
                 ButtonScope buttonScope = (ButtonScope)object;
                 Composer composer = (Composer)object2;
-                int n = ((Number)object3).intValue();
+                int changed = ((Number)object3).intValue();
                 // Same shape as kinds 1 and 2, with different label text.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-                if ((n & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class ButtonLabels implements ComposeFn3 {
         }
     }
 
-    public ButtonLabels(int n) {
-        this.kind = n;
+    public ButtonLabels(int kind) {
+        this.kind = kind;
     }
 }

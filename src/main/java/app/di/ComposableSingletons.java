@@ -17,31 +17,16 @@ public abstract class ComposableSingletons {
     public static final ComposableBlock lambda7;
 
     static {
-        ComposableBlock composableBlock;
         // Reading UiLambda.FIRST here initializes UiLambda first. When UiLambda kind 1 runs, it
         // reads lambda1 back, which triggers this initializer if it has not run yet.
-        UiLambda uiLambda = UiLambda.FIRST;
         // The same lambda instance is reused for the block, so building a block allocates no new
         // lambda object.
-        ComposableBlock composableBlock2 = composableBlock = new ComposableBlock(1011512081, uiLambda, false);
-        lambda1 = composableBlock2;
-        UiLambda uiLambda2 = UiLambda.SECOND;
-        ComposableBlock composableBlock3 = composableBlock = new ComposableBlock(-1807866273, uiLambda2, false);
-        lambda2 = composableBlock3;
-        ButtonLabels buttonLabels = ButtonLabels.FIRST;
-        ComposableBlock composableBlock4 = composableBlock = new ComposableBlock(718841259, buttonLabels, false);
-        lambda3 = composableBlock4;
-        ButtonLabels buttonLabels2 = ButtonLabels.SECOND;
-        ComposableBlock composableBlock5 = composableBlock = new ComposableBlock(-1431612740, buttonLabels2, false);
-        lambda4 = composableBlock5;
-        ButtonLabels buttonLabels3 = ButtonLabels.THIRD;
-        ComposableBlock composableBlock6 = composableBlock = new ComposableBlock(-1178728621, buttonLabels3, false);
-        lambda5 = composableBlock6;
-        ButtonLabels buttonLabels4 = ButtonLabels.FOURTH;
-        ComposableBlock composableBlock7 = composableBlock = new ComposableBlock(974086065, buttonLabels4, false);
-        lambda6 = composableBlock7;
-        ButtonLabels buttonLabels5 = ButtonLabels.FIFTH;
-        ComposableBlock composableBlock8 = composableBlock = new ComposableBlock(-1404547138, buttonLabels5, false);
-        lambda7 = composableBlock8;
+        lambda1 = new ComposableBlock(1011512081, UiLambda.FIRST, false);
+        lambda2 = new ComposableBlock(-1807866273, UiLambda.SECOND, false);
+        lambda3 = new ComposableBlock(718841259, ButtonLabels.FIRST, false);
+        lambda4 = new ComposableBlock(-1431612740, ButtonLabels.SECOND, false);
+        lambda5 = new ComposableBlock(-1178728621, ButtonLabels.THIRD, false);
+        lambda6 = new ComposableBlock(974086065, ButtonLabels.FOURTH, false);
+        lambda7 = new ComposableBlock(-1404547138, ButtonLabels.FIFTH, false);
     }
 }

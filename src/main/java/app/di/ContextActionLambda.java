@@ -22,8 +22,8 @@ public final class ContextActionLambda implements ComposeFn0 {
         this.context = context;
     }
 
-    public ContextActionLambda(HubViewModel hubViewModel, Context context, int n) {
-        this.kind = n;
+    public ContextActionLambda(HubViewModel hubViewModel, Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

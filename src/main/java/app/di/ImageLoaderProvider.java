@@ -13,9 +13,9 @@ public final class ImageLoaderProvider implements c3.a_2 {
     public final QuabeLioApp app;
     public final int kind;
 
-    public ImageLoaderProvider(QuabeLioApp quabeLioApp, int kind) {
+    public ImageLoaderProvider(QuabeLioApp app, int kind) {
         this.kind = kind;
-        this.app = quabeLioApp;
+        this.app = app;
     }
 
     @Override
@@ -25,17 +25,14 @@ public final class ImageLoaderProvider implements c3.a_2 {
         // branch.
         switch (this.kind) {
             case 0:
-                int stable = QuabeLioApp.$stable;
                 U1.a_2 memoryCacheBuilder = new U1.a_2(application);
                 memoryCacheBuilder.b = 0.25d;
                 return memoryCacheBuilder.a();
             default:
-                int stableFlag = QuabeLioApp.$stable;
                 O1.a_2 diskCacheBuilder = new O1.a_2();
                 File cacheDir = application.getCacheDir();
                 d3.k_2.d(cacheDir, "getCacheDir(...)");
                 File cacheFile = a3.a_2.Y(cacheDir);
-                String separator = R3.y_2.e;
                 diskCacheBuilder.a = C3.a_2.v(cacheFile);
                 diskCacheBuilder.c = 0.05d;
                 return diskCacheBuilder.a();

@@ -21,15 +21,14 @@ public final class ScreenLambda implements ComposeFn2 {
     public final int kind;
     public final HubViewModel viewModel;
 
-    public ScreenLambda(HubViewModel hubViewModel, int n, int n2) {
-        this.kind = n2;
-        this.viewModel = hubViewModel;
-        this.changedFlags = n;
+    public ScreenLambda(HubViewModel viewModel, int changedFlags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        HubViewModel hubViewModel;
         int n;
         switch (this.kind) {
             default: {
@@ -38,16 +37,14 @@ public final class ScreenLambda implements ComposeFn2 {
                 // changedFlags | 1 always sets bit 0 before ComposeFlags.updateChangedFlags, so a
                 // stored 0 becomes 1 and a stored 6 becomes 7.
                 n = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                hubViewModel = this.viewModel;
-                MainScreen.Content(hubViewModel, (Composer)object2, n);
+                MainScreen.Content(this.viewModel, (Composer)object2, n);
                 return Unit.INSTANCE;
             }
             case 0: {
                 n = ((Integer)object2).intValue();
                 object2 = (Composer)object;
                 n = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
-                hubViewModel = this.viewModel;
-                MainScreen.Content(hubViewModel, (Composer)object2, n);
+                MainScreen.Content(this.viewModel, (Composer)object2, n);
             }
         }
         return Unit.INSTANCE;

@@ -59,7 +59,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,60 +77,57 @@ implements Provider<Object> {
     public final int index;
     public final SingletonComponent singletonComponent;
 
-    public SingletonProvider(SingletonComponent singletonComponent, int n) {
+    public SingletonProvider(SingletonComponent singletonComponent, int index) {
         this.singletonComponent = singletonComponent;
-        this.index = n;
+        this.index = index;
     }
 
     @Override
     public final Object get() {
-        int n = this.index;
-        switch (n) {
+        switch (this.index) {
             case 0: {
                 // retrofitProvider is the index-1 provider, so the ApiClient is obtained before
                 // the service proxy can be made.
                 ApiClient apiClient = (ApiClient) this.singletonComponent.retrofitProvider.get();
                 Intrinsics.checkNotNullParameter(apiClient, "retrofit");
-                Class clazz = ApiService.class;
+                Class service = ApiService.class;
                 // Only an interface can back a dynamic proxy, so a class is rejected before any
                 // proxy is made.
-                if (!clazz.isInterface()) {
+                if (!service.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
                 // the API interface and all its super-interfaces must be non-generic
-                ArrayDeque<Class> arrayDeque = new ArrayDeque<Class>(1);
-                arrayDeque.add(clazz);
+                ArrayDeque<Class> queue = new ArrayDeque<Class>(1);
+                queue.add(service);
                 // Breadth-first walk: each dequeued interface is checked, then its direct
                 // super-interfaces are queued. For example, ApiService with one parent interface
                 // checks both before the proxy is built.
-                while (!arrayDeque.isEmpty()) {
-                    Class clazz2 = (Class)arrayDeque.removeFirst();
-                    if (clazz2.getTypeParameters().length != 0) {
+                while (!queue.isEmpty()) {
+                    Class type = queue.removeFirst();
+                    if (type.getTypeParameters().length != 0) {
                         StringBuilder stringBuilder = new StringBuilder("Type parameters are unsupported on ");
-                        stringBuilder.append(clazz2.getName());
+                        stringBuilder.append(type.getName());
                         // The "which is an interface of" suffix is added only when the generic
                         // type found is a super-interface rather than ApiService itself.
-                        if (clazz2 != clazz) {
+                        if (type != service) {
                             stringBuilder.append(" which is an interface of ");
-                            stringBuilder.append(clazz.getName());
+                            stringBuilder.append(service.getName());
                         }
-                        String string2 = stringBuilder.toString();
-                        throw new IllegalArgumentException(string2);
+                        throw new IllegalArgumentException(stringBuilder.toString());
                     }
-                    Collections.addAll(arrayDeque, clazz2.getInterfaces());
+                    Collections.addAll(queue, type.getInterfaces());
                 }
                 // Every method call on the returned proxy goes to an ApiInvocationHandler bound to
                 // this ApiClient.
-                Object object2 = Proxy.newProxyInstance(clazz.getClassLoader(), new Class[]{clazz}, new ApiInvocationHandler(apiClient));
-                Intrinsics.checkNotNullExpressionValue(object2, "create(...)");
-                return (ApiService)object2;
+                Object proxy = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ApiInvocationHandler(apiClient));
+                Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
+                return proxy;
             }
             case 1: {
                 HttpClient httpClient = (HttpClient) this.singletonComponent.okHttpClientProvider.get();
                 JsonFormat jsonFormat = (JsonFormat) this.singletonComponent.jsonProvider.get();
                 Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(jsonFormat, "json");
-                Pattern pattern = ContentType.pattern;
                 ContentType contentType = DtoDefaults.toMediaType("application/json");
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
@@ -142,8 +138,7 @@ implements Provider<Object> {
                 // A trailing slash parses to an empty last path segment. ".../v1/" ends in "" and
                 // passes, while ".../v1" ends in "v1" and throws.
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    String string = "baseUrl must end in /: " + baseUrl;
-                    throw new IllegalArgumentException(string);
+                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
                 JsonConverterFactory jsonConverterFactory = new JsonConverterFactory(jsonFormat);
                 // The JSON converter is registered under the application/json content type built
@@ -223,9 +218,7 @@ implements Provider<Object> {
                     for (int i = 0; i < prettyPrintIndent.length(); ++i) {
                         char c = prettyPrintIndent.charAt(i);
                         if (c == ' ' || c == '\t' || c == '\r' || c == '\n') continue;
-                        String string3 = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(prettyPrintIndent);
-                        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(string3.toString());
-                        throw illegalArgumentException;
+                        throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(prettyPrintIndent));
                     }
                 }
                 boolean allowTrailingComma = settings.allowTrailingComma;
@@ -272,8 +265,7 @@ implements Provider<Object> {
             default: {
                 // SingletonComponent only creates indices 0 to 7, so this branch is reached only
                 // by an index passed in some other way.
-                int index = this.index;
-                throw new AssertionError(index);
+                throw new AssertionError(this.index);
             }
         }
     }

@@ -7,8 +7,6 @@ package app.di;
 
 import functions.ComposeFn2;
 
-import lambda.ComposableBlock;
-
 import kotlin.Unit;
 
 import runtime.Composer;
@@ -40,14 +38,13 @@ public final class UiLambda implements ComposeFn2 {
                 if ((((Number)obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableBlock block = ComposableSingletons.lambda1;
-                    ThemeContent.render(block, composer2, 6);
+                    ThemeContent.render(ComposableSingletons.lambda1, composer2, 6);
                 }
                 return unit;
         }
     }
 
-    public UiLambda(int n) {
-        kind = n;
+    public UiLambda(int kind) {
+        this.kind = kind;
     }
 }

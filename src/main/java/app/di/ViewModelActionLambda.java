@@ -41,11 +41,11 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class ViewModelActionLambda implements ComposeFn2 {
     public final int kind;
-    public final Object viewModel;
+    public final Object target;
 
-    public ViewModelActionLambda(int n, Object object) {
-        this.kind = n;
-        this.viewModel = object;
+    public ViewModelActionLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 String password = (String)object2;
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
-                HubViewModel hubViewModel = (HubViewModel)this.viewModel;
+                HubViewModel hubViewModel = (HubViewModel)this.target;
                 String trimmedEmail = StringsKt.trim(email).toString();
                 // An email of only spaces trims to empty and, like an empty password, sets an
                 // error message instead of starting the login. The password is checked as entered,
@@ -82,7 +82,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 int rating = (Integer)object;
                 String content = (String)object2;
                 Intrinsics.checkNotNullParameter(content, "content");
-                HubViewModel hubViewModel = (HubViewModel)this.viewModel;
+                HubViewModel hubViewModel = (HubViewModel)this.target;
                 HubStateFlow state = hubViewModel.state;
                 RatingPromptManager.ActiveRatingPrompt prompt = ((HubUiState)state.getValue()).activeRatingPrompt;
                 // With no active rating prompt the call does nothing; otherwise the rating applies
@@ -129,7 +129,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 int count = (Integer)object;
                 CoroutineContext.Element element = (CoroutineContext.Element)object2;
                 CoroutineContext.Key key = element.getKey();
-                CoroutineContext.Element collectElement = ((CheckingCollector)this.viewModel).collectContext.get(key);
+                CoroutineContext.Element collectElement = ((CheckingCollector)this.target).collectContext.get(key);
                 // For the job key, the emission's job is walked up through ScopeMarker parents.
                 // The walk stops at the collector's job or at a job that is not a ScopeMarker; a
                 // missing parent yields null.

@@ -7,10 +7,7 @@ package app.image.cache;
 
 import F2.k_2;
 
-import R3.y_2;
-
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import java.io.File;
 
@@ -40,14 +37,12 @@ public final class ImageCacheProvider implements c3.a_2 {
                     // both build and store a value.
                     if (diskCache == null) {
                         O1.a_2 builder = new O1.a_2();
-                        Bitmap.Config config = Z1.e_2.a;
                         File cacheDir = ctx.getCacheDir();
                         if (cacheDir != null) {
                             // The directory is created first so it exists before a3.a_2.Y derives
                             // a file from it.
                             cacheDir.mkdirs();
                             File file = a3.a_2.Y(cacheDir);
-                            String str = y_2.e;
                             builder.a = C3.a_2.v(file);
                             diskCache = builder.a();
                             Z1.j_2.b = diskCache;
