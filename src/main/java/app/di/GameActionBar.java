@@ -23,8 +23,6 @@ import app.ui.theme.AppColors;
 import ir.quabelio.hub.domain.model.Game;
 import ir.quabelio.hub.domain.model.GameActionState;
 
-import r.J_2;
-
 public final class GameActionBar implements ComposeFn2 {
     /**
      * Together with the PLAY state, this gates the launch branch. When it is false, even a PLAY
@@ -51,8 +49,7 @@ public final class GameActionBar implements ComposeFn2 {
         // true skips to P().
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             X_2 empty = I.l_2.a;
-            Object i3;
-            J_2 contentPadding;
+            Object onClick;
             // Same decision order as GameSelectionHandler, with playable added as an extra
             // condition for launching.
             if (!this.playable || this.game.getActionState() != GameActionState.PLAY) {
@@ -61,19 +58,18 @@ public final class GameActionBar implements ComposeFn2 {
                     composer.U(290603889);
                     // The game is checked with f, and actions and context with h. A change in any
                     // of them rebuilds the callback, so it does not keep an earlier game.
-                    boolean h = (composer.f(this.game) | composer.h(this.actions)) | composer.h(this.context);
-                    i3 = composer.K();
-                    if (h || i3 == empty) {
+                    boolean inputsChanged = (composer.f(this.game) | composer.h(this.actions)) | composer.h(this.context);
+                    onClick = composer.K();
+                    if (inputsChanged || onClick == empty) {
                         // kind 1 makes GameActionCallback download, and it clears state before
                         // calling the view model.
-                        i3 = new GameActionCallback(this.game, this.actions, this.context, this.state, 1);
-                        composer.e0(i3);
+                        onClick = new GameActionCallback(this.game, this.actions, this.context, this.state, 1);
+                        composer.e0(onClick);
                     }
                     composer.p(false);
-                    contentPadding = F.p_2.a;
                     // The label comes from GameButtonLabel kind 0, which reads this same game to
                     // choose its text.
-                    I0_2.b((ComposeFn0) i3, null, false, null, F.p_2.a(AppColors.ACCENT, 0, 0, composer, 14), null, null, null, null, Q.f_2.b(2115836789, new GameButtonLabel(0, this.game), composer), composer, 805306368, 494);
+                    I0_2.b((ComposeFn0) onClick, null, false, null, F.p_2.a(AppColors.ACCENT, 0, 0, composer, 14), null, null, null, null, Q.f_2.b(2115836789, new GameButtonLabel(0, this.game), composer), composer, 805306368, 494);
                     composer.p(false);
                 } else {
                     composer.U(419471286);
@@ -81,31 +77,29 @@ public final class GameActionBar implements ComposeFn2 {
                     // No input is checked here. The ResetFilterAction is built only while the slot
                     // holds the empty marker and is reused afterwards, so it keeps the state
                     // holder it first captured.
-                    i3 = composer.K();
-                    if (i3 == empty) {
-                        i3 = new ResetFilterAction(this.state, 8);
-                        composer.e0(i3);
+                    onClick = composer.K();
+                    if (onClick == empty) {
+                        onClick = new ResetFilterAction(this.state, 8);
+                        composer.e0(onClick);
                     }
                     composer.p(false);
-                    contentPadding = F.p_2.a;
                     // playable is passed on to LoginButtonContent kind 1 as its content argument.
-                    I0_2.b((ComposeFn0) i3, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, Q.f_2.b(-1151663019, new LoginButtonContent(1, this.playable), composer), composer, 805306374, 494);
+                    I0_2.b((ComposeFn0) onClick, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, Q.f_2.b(-1151663019, new LoginButtonContent(1, this.playable), composer), composer, 805306374, 494);
                     composer.p(false);
                 }
             } else {
                 composer.U(418166713);
                 composer.U(290585646);
-                boolean h2 = (composer.f(this.game) | composer.h(this.actions)) | composer.h(this.context);
-                i3 = composer.K();
-                if (h2 || i3 == empty) {
+                boolean inputsChanged = (composer.f(this.game) | composer.h(this.actions)) | composer.h(this.context);
+                onClick = composer.K();
+                if (inputsChanged || onClick == empty) {
                     // kind 0 makes the callback launch the game; state is cleared first, as in the
                     // download branch.
-                    i3 = new GameActionCallback(this.game, this.actions, this.context, this.state, 0);
-                    composer.e0(i3);
+                    onClick = new GameActionCallback(this.game, this.actions, this.context, this.state, 0);
+                    composer.e0(onClick);
                 }
                 composer.p(false);
-                contentPadding = F.p_2.a;
-                I0_2.b((ComposeFn0) i3, null, false, null, F.p_2.a(AppColors.ACCENT, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
+                I0_2.b((ComposeFn0) onClick, null, false, null, F.p_2.a(AppColors.ACCENT, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda7, composer, 805306368, 494);
                 composer.p(false);
             }
         } else {

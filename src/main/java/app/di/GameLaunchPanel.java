@@ -3,7 +3,7 @@
  * holder: a single action button, or the top bar. The constructor that ran fixes which one. On
  * each call it reads the current HubUiState from state and either reuses or rebuilds the click
  * callbacks it needs. It then passes those callbacks and the state values to I0_2.b or to
- * StoreUi.TopBar.
+ * StoreUi.BalanceCard.
  */
 package app.di;
 
@@ -22,8 +22,6 @@ import app.store.ui4.StoreUi;
 import app.sync.HubUiState;
 import app.sync.HubViewModel;
 import app.ui.theme.AppColors;
-
-import r.J_2;
 
 public final class GameLaunchPanel implements ComposeFn2 {
     // 0: action button, 1: top bar
@@ -68,8 +66,7 @@ public final class GameLaunchPanel implements ComposeFn2 {
                 // For example, obj2 = 2 with B() true takes the P() path and draws nothing, while
                 // obj2 = 0 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    Object i2;
-                    J_2 contentPadding;
+                    Object onClick;
                     // actionEnabled picks between two buttons with the same color and call shape.
                     // They differ only in the click callback and in the content lambda (lambda4
                     // versus lambda5).
@@ -78,36 +75,34 @@ public final class GameLaunchPanel implements ComposeFn2 {
                         composer.U(290400081);
                         // The non-short-circuit | makes all three h/f checks run on every call,
                         // even when an earlier one is already true.
-                        boolean h = (composer.h(this.actions) | composer.h(this.context)) | composer.f(this.state);
-                        i2 = composer.K();
+                        boolean inputsChanged = (composer.h(this.actions) | composer.h(this.context)) | composer.f(this.state);
+                        onClick = composer.K();
                         // A new ScreenActionHandler is built and passed to e0 only when a checked
                         // input reported a change or the slot held the empty marker. Otherwise the
                         // handler stored on an earlier call is reused.
-                        if (h || i2 == empty) {
-                            i2 = new ScreenActionHandler(this.actions, this.state, this.context, 5);
-                            composer.e0(i2);
+                        if (inputsChanged || onClick == empty) {
+                            onClick = new ScreenActionHandler(this.actions, this.state, this.context, 5);
+                            composer.e0(onClick);
                         }
                         // Every U call here is matched by a later p(false): this one closes the
                         // inner U, and the second one after the button closes the outer U. Keep
                         // that pairing when adding steps.
                         composer.p(false);
-                        contentPadding = F.p_2.a;
-                        I0_2.b((c3.a_2) i2, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 494);
+                        I0_2.b((c3.a_2) onClick, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 494);
                         composer.p(false);
                     } else {
                         composer.U(412878547);
                         composer.U(290415068);
                         // Only actions is checked, because this ViewModelAction captures nothing
                         // else.
-                        boolean h2 = composer.h(this.actions);
-                        i2 = composer.K();
-                        if (h2 || i2 == empty) {
-                            i2 = new ViewModelAction(this.actions, 5);
-                            composer.e0(i2);
+                        boolean actionsChanged = composer.h(this.actions);
+                        onClick = composer.K();
+                        if (actionsChanged || onClick == empty) {
+                            onClick = new ViewModelAction(this.actions, 5);
+                            composer.e0(onClick);
                         }
                         composer.p(false);
-                        contentPadding = F.p_2.a;
-                        I0_2.b((ComposeFn0) i2, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 494);
+                        I0_2.b((ComposeFn0) onClick, null, false, null, F.p_2.a(AppColors.PRIMARY, 0, 0, composer, 14), null, null, null, null, ComposableSingletons.lambda5, composer, 805306368, 494);
                         composer.p(false);
                     }
                 } else {
@@ -117,8 +112,8 @@ public final class GameLaunchPanel implements ComposeFn2 {
             }
             default: {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    // The four flags come from separate getValue calls and are passed to TopBar in
-                    // this order, ahead of the callbacks.
+                    // The four flags come from separate getValue calls and are passed to
+                    // BalanceCard in this order, ahead of the callbacks.
                     long headerValue = ((HubUiState) this.state.getValue()).walletBalanceToman;
                     boolean logged = ((HubUiState) this.state.getValue()).isLoggedIn;
                     boolean download = ((HubUiState) this.state.getValue()).isSyncing;
@@ -134,19 +129,19 @@ public final class GameLaunchPanel implements ComposeFn2 {
                     }
                     composer.p(false);
                     composer.U(290665883);
-                    boolean h = composer.h(this.actions);
+                    boolean actionsChanged = composer.h(this.actions);
                     Object primaryAction = composer.K();
-                    if (h || primaryAction == empty) {
-                        // Variant 6 goes to TopBar's first view-model slot and variant 7 to the
+                    if (actionsChanged || primaryAction == empty) {
+                        // Variant 6 goes to BalanceCard's first view-model slot and variant 7 to the
                         // second. Their positions in the call decide which button each one drives.
                         primaryAction = new ViewModelAction(this.actions, 6);
                         composer.e0(primaryAction);
                     }
                     composer.p(false);
                     composer.U(290669057);
-                    boolean h2 = composer.h(this.actions);
+                    boolean actionsChanged2 = composer.h(this.actions);
                     Object secondaryAction = composer.K();
-                    if (h2 || secondaryAction == empty) {
+                    if (actionsChanged2 || secondaryAction == empty) {
                         secondaryAction = new ViewModelAction(this.actions, 7);
                         composer.e0(secondaryAction);
                     }

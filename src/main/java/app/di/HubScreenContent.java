@@ -2,9 +2,9 @@
  * Draws the body of the hub screen for whichever bottom tab tabState holds: the game library, the
  * product list or the profile. On each call it reads the needed fields from the current
  * HubUiState. It reuses or rebuilds one callback per user action from the shared view model and
- * context. It then passes values and callbacks to StoreUtils.GameStoreContent, StoreUi.ProductList
+ * context. It then passes values and callbacks to StoreUtils.gameLibraryContent, StoreUi.StoreScreen
  * or ProfileUi.ProfileContent, with a modifier built from the given padding. pendingGame is shared
- * with GameSelectionHandler and SaveNotifications, so a game that can't be launched or downloaded
+ * with GameSelectionHandler and StateSetter, so a game that can't be launched or downloaded
  * is held there.
  */
 package app.di;
@@ -13,6 +13,8 @@ import I.X_2;
 import I.d0_2;
 
 import android.content.Context;
+
+import androidx.compose.foundation.layout.b_2;
 
 import app.compose.ComposeFn0;
 import app.compose.ComposeFn1;
@@ -74,9 +76,9 @@ public final class HubScreenContent implements ComposeFn3 {
             // all three contents receive the same inner padding.
             U.l_2 modifier = U.l_2.a;
             if (ordinal == 0) {
-                Object invoke;
+                Object cached;
                 composer.U(421227777);
-                // Each field comes from its own getValue call. They go to GameStoreContent in this
+                // Each field comes from its own getValue call. They go to gameLibraryContent in this
                 // order, before the six callbacks.
                 List library = ((HubUiState) this.uiState.getValue()).libraryGames;
                 boolean logged = ((HubUiState) this.uiState.getValue()).isLoggedIn;
@@ -90,74 +92,74 @@ public final class HubScreenContent implements ComposeFn3 {
                 // GameSelectionHandler reads uiState itself, so uiState is checked with f
                 // alongside actions and context.
                 boolean changed = (composer.f(this.uiState) | composer.h(this.actions)) | composer.h(this.context);
-                invoke = composer.K();
-                if (changed || invoke == empty) {
+                cached = composer.K();
+                if (changed || cached == empty) {
                     // Built with pendingGame, so games it can neither launch nor download end up
                     // in that holder.
-                    invoke = new GameSelectionHandler(this.actions, this.context, this.uiState, this.pendingGame);
-                    composer.e0(invoke);
+                    cached = new GameSelectionHandler(this.actions, this.context, this.uiState, this.pendingGame);
+                    composer.e0(cached);
                 }
-                ComposeFn1 handler = (ComposeFn1) invoke;
+                ComposeFn1 handler = (ComposeFn1) cached;
                 composer.p(false);
                 composer.U(290733376);
                 boolean changed2 = composer.h(this.actions) | composer.h(this.context);
-                invoke = composer.K();
-                if (changed2 || invoke == empty) {
+                cached = composer.K();
+                if (changed2 || cached == empty) {
                     // GameUiActions captures actions and context, which are the two inputs checked
                     // above.
-                    invoke = new GameUiActions(this.actions, 5, this.context);
-                    composer.e0(invoke);
+                    cached = new GameUiActions(this.actions, 5, this.context);
+                    composer.e0(cached);
                 }
-                ComposeFn1 actions = (ComposeFn1) invoke;
+                ComposeFn1 actions = (ComposeFn1) cached;
                 composer.p(false);
                 composer.U(290737934);
-                invoke = composer.K();
-                // SaveNotifications is built only while the slot is empty. No input is checked, so
+                cached = composer.K();
+                // The StateSetter is built only while the slot is empty. No input is checked, so
                 // it keeps the pendingGame holder it first captured.
-                if (invoke == empty) {
-                    invoke = new StateSetter(this.pendingGame, 3);
-                    composer.e0(invoke);
+                if (cached == empty) {
+                    cached = new StateSetter(this.pendingGame, 3);
+                    composer.e0(cached);
                 }
-                c3.c_2 saveAction = (c3.c_2) invoke;
+                c3.c_2 saveAction = (c3.c_2) cached;
                 composer.p(false);
                 composer.U(290742195);
                 boolean changed3 = composer.h(this.actions) | composer.h(this.context);
-                invoke = composer.K();
-                if (changed3 || invoke == empty) {
+                cached = composer.K();
+                if (changed3 || cached == empty) {
                     // ContextActionLambda variant 2 serves the library tab and variant 1 the
                     // profile tab. Both are rebuilt when actions or context changes.
-                    invoke = new ContextActionLambda(this.actions, this.context, 2);
-                    composer.e0(invoke);
+                    cached = new ContextActionLambda(this.actions, this.context, 2);
+                    composer.e0(cached);
                 }
-                ComposeFn0 refreshAction = (ComposeFn0) invoke;
+                ComposeFn0 refreshAction = (ComposeFn0) cached;
                 composer.p(false);
                 composer.U(290746249);
-                boolean h = composer.h(this.actions);
-                invoke = composer.K();
-                if (h || invoke == empty) {
+                boolean changed4 = composer.h(this.actions);
+                cached = composer.K();
+                if (changed4 || cached == empty) {
                     // Each ViewModelAction variant has its own slot and depends only on actions,
                     // so a new view model rebuilds every one of them.
-                    invoke = new ViewModelAction(this.actions, 14);
-                    composer.e0(invoke);
+                    cached = new ViewModelAction(this.actions, 14);
+                    composer.e0(cached);
                 }
-                ComposeFn0 logoutAction = (ComposeFn0) invoke;
+                ComposeFn0 logoutAction = (ComposeFn0) cached;
                 composer.p(false);
                 composer.U(290749987);
-                boolean h2 = composer.h(this.actions);
-                invoke = composer.K();
-                if (h2 || invoke == empty) {
-                    invoke = new ViewModelAction(this.actions, 8);
-                    composer.e0(invoke);
+                boolean changed5 = composer.h(this.actions);
+                cached = composer.K();
+                if (changed5 || cached == empty) {
+                    cached = new ViewModelAction(this.actions, 8);
+                    composer.e0(cached);
                 }
-                ComposeFn0 requestUsageAccessAction = (ComposeFn0) invoke;
+                ComposeFn0 requestUsageAccessAction = (ComposeFn0) cached;
                 composer.p(false);
                 // Seven state values are followed by six callbacks in fixed positions, then the
                 // padded modifier and the two trailing ints 0 and 6. Positions must match
-                // GameStoreContent's parameters.
-                StoreUtils.gameLibraryContent(library, logged, download, error, offline, permission, downId, progress, handler, actions, saveAction, refreshAction, logoutAction, requestUsageAccessAction, androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0, 6);
+                // gameLibraryContent's parameters.
+                StoreUtils.gameLibraryContent(library, logged, download, error, offline, permission, downId, progress, handler, actions, saveAction, refreshAction, logoutAction, requestUsageAccessAction, b_2.e(modifier, paddingValues), composer, 0, 6);
                 composer.p(false);
             } else if (ordinal == 1) {
-                Object invoke2;
+                Object cached;
                 composer.U(423541245);
                 // purchaseId is a boxed Long, so it may be null and is passed through unchanged.
                 List products = ((HubUiState) this.uiState.getValue()).storeProducts;
@@ -167,41 +169,41 @@ public final class HubScreenContent implements ComposeFn3 {
                 boolean offline2 = ((HubUiState) this.uiState.getValue()).isOfflineMode;
                 Long purchaseId = ((HubUiState) this.uiState.getValue()).purchasingProductId;
                 composer.U(290769499);
-                boolean h3 = composer.h(this.actions);
-                invoke2 = composer.K();
-                if (h3 || invoke2 == empty) {
+                boolean changed = composer.h(this.actions);
+                cached = composer.K();
+                if (changed || cached == empty) {
                     // ClickHandler variant 1 handles product taps; the profile tab uses variant 2
                     // with the same view model.
-                    invoke2 = new ClickHandler(this.actions, 1);
-                    composer.e0(invoke2);
+                    cached = new ClickHandler(this.actions, 1);
+                    composer.e0(cached);
                 }
-                ComposeFn1 productClickHandler = (ComposeFn1) invoke2;
+                ComposeFn1 productClickHandler = (ComposeFn1) cached;
                 composer.p(false);
                 composer.U(290774036);
-                boolean h4 = composer.h(this.context);
-                invoke2 = composer.K();
-                if (h4 || invoke2 == empty) {
+                boolean changed2 = composer.h(this.context);
+                cached = composer.K();
+                if (changed2 || cached == empty) {
                     // ContextClickAction captures only context, so only context is checked.
-                    invoke2 = new ContextClickAction(4, this.context);
-                    composer.e0(invoke2);
+                    cached = new ContextClickAction(4, this.context);
+                    composer.e0(cached);
                 }
-                ComposeFn1 productContextHandler = (ComposeFn1) invoke2;
+                ComposeFn1 productContextHandler = (ComposeFn1) cached;
                 composer.p(false);
                 composer.U(290781091);
-                boolean h5 = composer.h(this.actions);
-                invoke2 = composer.K();
-                if (h5 || invoke2 == empty) {
-                    invoke2 = new ViewModelAction(this.actions, 9);
-                    composer.e0(invoke2);
+                boolean changed3 = composer.h(this.actions);
+                cached = composer.K();
+                if (changed3 || cached == empty) {
+                    cached = new ViewModelAction(this.actions, 9);
+                    composer.e0(cached);
                 }
-                ComposeFn0 retryAction = (ComposeFn0) invoke2;
+                ComposeFn0 retryAction = (ComposeFn0) cached;
                 composer.p(false);
                 // Products, flags and purchaseId are followed by three callbacks in fixed order,
                 // then the padded modifier.
-                StoreUi.StoreScreen(products, logged2, download2, message, offline2, purchaseId, productClickHandler, productContextHandler, retryAction, androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0);
+                StoreUi.StoreScreen(products, logged2, download2, message, offline2, purchaseId, productClickHandler, productContextHandler, retryAction, b_2.e(modifier, paddingValues), composer, 0);
                 composer.p(false);
             } else if (ordinal == 2) {
-                Object invoke3;
+                Object cached;
                 composer.U(424519078);
                 UserProfile profileData = ((HubUiState) this.uiState.getValue()).userProfile;
                 boolean logged3 = ((HubUiState) this.uiState.getValue()).isLoggedIn;
@@ -213,66 +215,66 @@ public final class HubScreenContent implements ComposeFn3 {
                 int unread = ((HubUiState) this.uiState.getValue()).unreadNotificationsCount;
                 String reposts = ((HubUiState) this.uiState.getValue()).activityLogReport;
                 composer.U(290803752);
-                boolean h6 = composer.h(this.actions);
-                invoke3 = composer.K();
-                if (h6 || invoke3 == empty) {
-                    invoke3 = new ViewModelAction(this.actions, 10);
-                    composer.e0(invoke3);
+                boolean changed = composer.h(this.actions);
+                cached = composer.K();
+                if (changed || cached == empty) {
+                    cached = new ViewModelAction(this.actions, 10);
+                    composer.e0(cached);
                 }
-                ComposeFn0 sourceAction = (ComposeFn0) invoke3;
+                ComposeFn0 sourceAction = (ComposeFn0) cached;
                 composer.p(false);
                 composer.U(290807827);
-                boolean changed4 = composer.h(this.actions) | composer.h(this.context);
-                invoke3 = composer.K();
-                if (changed4 || invoke3 == empty) {
-                    invoke3 = new ContextActionLambda(this.actions, this.context, 1);
-                    composer.e0(invoke3);
+                boolean changed2 = composer.h(this.actions) | composer.h(this.context);
+                cached = composer.K();
+                if (changed2 || cached == empty) {
+                    cached = new ContextActionLambda(this.actions, this.context, 1);
+                    composer.e0(cached);
                 }
-                ComposeFn0 contextAction = (ComposeFn0) invoke3;
+                ComposeFn0 contextAction = (ComposeFn0) cached;
                 composer.p(false);
                 composer.U(290812077);
-                boolean h7 = composer.h(this.actions);
-                invoke3 = composer.K();
-                if (h7 || invoke3 == empty) {
-                    invoke3 = new ViewModelAction(this.actions, 11);
-                    composer.e0(invoke3);
+                boolean changed3 = composer.h(this.actions);
+                cached = composer.K();
+                if (changed3 || cached == empty) {
+                    cached = new ViewModelAction(this.actions, 11);
+                    composer.e0(cached);
                 }
-                ComposeFn0 reloadAction = (ComposeFn0) invoke3;
+                ComposeFn0 reloadAction = (ComposeFn0) cached;
                 composer.p(false);
                 composer.U(290816195);
-                boolean h8 = composer.h(this.actions);
-                invoke3 = composer.K();
-                if (h8 || invoke3 == empty) {
-                    invoke3 = new ClickHandler(this.actions, 2);
-                    composer.e0(invoke3);
+                boolean changed4 = composer.h(this.actions);
+                cached = composer.K();
+                if (changed4 || cached == empty) {
+                    cached = new ClickHandler(this.actions, 2);
+                    composer.e0(cached);
                 }
-                ComposeFn1 itemHandler = (ComposeFn1) invoke3;
+                ComposeFn1 itemHandler = (ComposeFn1) cached;
                 composer.p(false);
                 composer.U(290820745);
-                boolean h9 = composer.h(this.actions);
-                invoke3 = composer.K();
-                if (h9 || invoke3 == empty) {
-                    invoke3 = new ViewModelAction(this.actions, 12);
-                    composer.e0(invoke3);
+                boolean changed5 = composer.h(this.actions);
+                cached = composer.K();
+                if (changed5 || cached == empty) {
+                    cached = new ViewModelAction(this.actions, 12);
+                    composer.e0(cached);
                 }
-                ComposeFn0 confirmAction = (ComposeFn0) invoke3;
+                ComposeFn0 confirmAction = (ComposeFn0) cached;
                 composer.p(false);
                 composer.U(290824507);
-                boolean h10 = composer.h(this.actions);
-                invoke3 = composer.K();
-                if (h10 || invoke3 == empty) {
-                    invoke3 = new ViewModelAction(this.actions, 13);
-                    composer.e0(invoke3);
+                boolean changed6 = composer.h(this.actions);
+                cached = composer.K();
+                if (changed6 || cached == empty) {
+                    cached = new ViewModelAction(this.actions, 13);
+                    composer.e0(cached);
                 }
-                ComposeFn0 dismissAction = (ComposeFn0) invoke3;
+                ComposeFn0 dismissAction = (ComposeFn0) cached;
                 composer.p(false);
                 // Seven profile values are followed by six callbacks, passed positionally, so
                 // their order must match ProfileContent.
-                ProfileUi.ProfileContent(profileData, logged3, offline3, permission2, notifications, unread, reposts, sourceAction, contextAction, reloadAction, itemHandler, confirmAction, dismissAction, androidx.compose.foundation.layout.b_2.e(modifier, paddingValues), composer, 0, 0);
+                ProfileUi.ProfileContent(profileData, logged3, offline3, permission2, notifications, unread, reposts, sourceAction, contextAction, reloadAction, itemHandler, confirmAction, dismissAction, b_2.e(modifier, paddingValues), composer, 0, 0);
                 composer.p(false);
             } else {
                 // Any ordinal other than 0, 1 or 2 still makes the paired U/p(false) calls before
-                // throwing UnhandledStateException. A new BottomTab constant therefore needs its
+                // throwing NoWhenBranchMatchedException. A new BottomTab constant therefore needs its
                 // own branch here.
                 composer.U(290683314);
                 composer.p(false);

@@ -30,6 +30,7 @@ import app.rating.SectionComposable;
 import app.rating.UpdateProgress;
 
 import app.common.DispatchAction;
+import app.store.ui.StoreUtils;
 import app.task.AppUpdateDialog;
 import app.theme.AppColors;
 import ui.ButtonContentLambda;
@@ -46,7 +47,6 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.P_2;
-import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 
 import ir.quabelio.hub.MainActivity;
@@ -85,7 +85,6 @@ public abstract class MainScreen {
             } else {
                 // Resolves the Hilt view model from the nearest ViewModelStoreOwner
                 composer.V(1890788296);
-                I.A_2 ownerLocal = k1.b_2.a;
                 composer.V(-584162872);
                 androidx.lifecycle.a0_2 storeOwner = (androidx.lifecycle.a0_2) composer.k(k1.b_2.a);
                 // When the local yields null, a second lookup goes through P_2.f on the View from
@@ -106,7 +105,7 @@ public abstract class MainScreen {
                 t2.f_2 hiltFactory;
                 if (hasDefaultFactory) {
                     Context activityContext = (Context) composer.k(O_2.b);
-                    t2.f_2 defaultFactory = ((MainActivity) (androidx.lifecycle.j_2) storeOwner).j();
+                    t2.f_2 defaultFactory = ((MainActivity) storeOwner).j();
                     d3.k_2.e(activityContext, "context");
                     // Walks down the ContextWrapper chain one getBaseContext step at a time until
                     // it reaches a b.k_2 instance. The non-wrapper test comes first, so a context
@@ -131,7 +130,7 @@ public abstract class MainScreen {
                 composer.V(1729797275);
                 j1.b_2 extras;
                 if (hasDefaultFactory) {
-                    extras = ((b.k_2) (androidx.lifecycle.j_2) storeOwner).d();
+                    extras = ((b.k_2) storeOwner).d();
                 } else {
                     extras = j1.a_2.b;
                 }
@@ -147,13 +146,13 @@ public abstract class MainScreen {
                     provider = new H1.f_2(store, hiltFactory, extras);
                 } else if (hasDefaultFactory) {
                     W1.n_2 store = ((b.k_2) storeOwner).e();
-                    t2.f_2 activityFactory = ((MainActivity) (androidx.lifecycle.j_2) storeOwner).j();
+                    t2.f_2 activityFactory = ((MainActivity) storeOwner).j();
                     provider = new H1.f_2(store, activityFactory, extras);
                 } else {
-                    Y_2 factory = hasDefaultFactory ? ((MainActivity) (androidx.lifecycle.j_2) storeOwner).j() : l1.b_2.a;
+                    Y_2 factory = hasDefaultFactory ? ((MainActivity) storeOwner).j() : l1.b_2.a;
                     j1.b_2 ownerExtras;
                     if (hasDefaultFactory) {
-                        ownerExtras = ((b.k_2) (androidx.lifecycle.j_2) storeOwner).d();
+                        ownerExtras = ((b.k_2) storeOwner).d();
                     } else {
                         ownerExtras = j1.a_2.b;
                     }
@@ -338,9 +337,9 @@ public abstract class MainScreen {
             composer.p(false);
             composer.U(933206876);
             // Gate for users who are neither logged in nor in guest mode. For example, isLoggedIn
-            // false with isGuestMode true skips it, while both false composes H1.c_2.c and returns
-            // early. In that case everything below is not composed, while the update dialog and
-            // download progress above already were.
+            // false with isGuestMode true skips it, while both false composes
+            // StoreUtils.loginContent and returns early. In that case everything below is not
+            // composed, while the update dialog and download progress above already were.
             if (!((HubUiState) uiState.getValue()).isLoggedIn && !((HubUiState) uiState.getValue()).isGuestMode) {
                 boolean isAuthLoading = ((HubUiState) uiState.getValue()).isAuthLoading;
                 String authError = ((HubUiState) uiState.getValue()).authError;
@@ -382,11 +381,11 @@ public abstract class MainScreen {
                 }
                 c3.a_2 onClear = (c3.a_2) cachedClear;
                 composer.p(false);
-                app.store.ui.StoreUtils.loginContent(isAuthLoading, authError, onLogin, onGuest, onContextAction, onClear, null, composer, 0);
+                StoreUtils.loginContent(isAuthLoading, authError, onLogin, onGuest, onContextAction, onClear, null, composer, 0);
                 composer.p(false);
                 // The early return never reaches the restart registration at the end of the
                 // function, so it stores its own ScreenLambda here. The p(false) just above stands
-                // in for the one the continuing path makes at 458.
+                // in for the one the continuing path makes after this block.
                 t0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new ScreenLambda(screenViewModel, i, 0);
