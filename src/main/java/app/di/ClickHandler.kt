@@ -25,67 +25,64 @@ class ClickHandler(
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> {
             val dontShowAgain: Boolean = p1 as Boolean
-            val h: HubViewModel = this.viewModel
-            h._uiState.value.activeRatingPrompt?.let { notNull ->
-                if (notNull.isAutoPrompt) {
-                    notNull.milestoneMinutes?.let { milestone ->
-                        val v: String = notNull.game.id.toString()
+            viewModel._uiState.value.activeRatingPrompt?.let { prompt ->
+                if (prompt.isAutoPrompt) {
+                    prompt.milestoneMinutes?.let { milestone ->
+                        val productId: String = prompt.game.id.toString()
                         // The key joins product id and milestone, so id 7 with milestone 30 gives
                         // "7_30".
-                        h.ratedProductIds.add((v.plus("_").plus(milestone)))
+                        viewModel.ratedProductIds.add((productId.plus("_").plus(milestone)))
                         if (dontShowAgain) {
                             // The stored map is copied, changed and saved whole. A missing product
                             // gets a fresh state, and a missing milestone gets an entry seeded
                             // with the prompt's attempt number.
-                            val management = h.loadPromptStates().toMutableMap()
-                            val rpkey: RatingPromptManager.ProductPromptState? = management[v]
-                            val v2: RatingPromptManager.ProductPromptState = if (rpkey == null) RatingPromptManager.ProductPromptState() else rpkey
-                            val mk: String = milestone.toString()
-                            val entry: RatingPromptManager.MilestoneEntry? = v2.milestones[mk]
-                            val current: RatingPromptManager.MilestoneEntry = if (entry == null) RatingPromptManager.MilestoneEntry(notNull.attemptNumber) else entry
-                            val milestones = v2.milestones.toMutableMap()
+                            val promptStates = viewModel.loadPromptStates().toMutableMap()
+                            val storedState: RatingPromptManager.ProductPromptState? = promptStates[productId]
+                            val productState: RatingPromptManager.ProductPromptState = if (storedState == null) RatingPromptManager.ProductPromptState() else storedState
+                            val milestoneKey: String = milestone.toString()
+                            val entry: RatingPromptManager.MilestoneEntry? = productState.milestones[milestoneKey]
+                            val current: RatingPromptManager.MilestoneEntry = if (entry == null) RatingPromptManager.MilestoneEntry(prompt.attemptNumber) else entry
+                            val milestones = productState.milestones.toMutableMap()
                             // The copy keeps the first component and sets the second to true for
                             // this milestone.
-                            milestones.put(mk, current.copy(current.component1(), true))
-                            management.put(v, v2.copy(milestones))
-                            h.savePromptStates(management)
+                            milestones.put(milestoneKey, current.copy(current.component1(), true))
+                            promptStates.put(productId, productState.copy(milestones))
+                            viewModel.savePromptStates(promptStates)
                         }
                     }
                 }
             }
             // The prompt is cleared on every path, including when no prompt was active.
-            h._uiState.update { it.copy(activeRatingPrompt = null, isSubmittingRating = false, ratingMessage = null) }
+            viewModel._uiState.update { it.copy(activeRatingPrompt = null, isSubmittingRating = false, ratingMessage = null) }
             Unit
         }
 
         1 -> {
             val product: StoreProduct = p1 as StoreProduct
-            val r: HubViewModel = this.viewModel
-            val mobile: String? = r.prefs.getAuthToken()
+            val mobile: String? = viewModel.prefs.getAuthToken()
             // A null or blank mobile blocks the purchase and shows a login-required message
             // instead.
             if (!mobile.isNullOrBlank()) {
-                r.viewModelScope.launch { BuyProductAction(r, mobile, product)() }
+                viewModel.viewModelScope.launch { BuyProductAction(viewModel, mobile, product)() }
             } else {
-                r._uiState.update { it.copy(userMessage = "برای خرید از کیف پول ابتدا وارد حساب کاربری خود شوید.") }
+                viewModel._uiState.update { it.copy(userMessage = "برای خرید از کیف پول ابتدا وارد حساب کاربری خود شوید.") }
             }
             Unit
         }
 
         else -> {
             val item: NotificationItem = p1 as NotificationItem
-            val r: HubViewModel = this.viewModel
             // Items already read are ignored, and without a stored mobile nothing changes.
             if (!item.isRead) {
-                r.prefs.getAuthToken()?.let { mobile: String ->
-                    r._uiState.update { state ->
+                viewModel.prefs.getAuthToken()?.let { mobile: String ->
+                    viewModel._uiState.update { state ->
                         val destination = state.notifications.map { if (it.id == item.id) it.copy(isRead = true) else it }
                         // The unread count is recounted from the new list, so 3 unread with one
                         // marked gives 2.
                         val count = destination.count { !it.isRead }
                         state.copy(notifications = destination, unreadNotificationCount = count)
                     }
-                    r.viewModelScope.launch { r.markNotificationReadSuspend(mobile, item) }
+                    viewModel.viewModelScope.launch { viewModel.markNotificationReadSuspend(mobile, item) }
                 }
             }
             Unit

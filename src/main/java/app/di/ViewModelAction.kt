@@ -29,10 +29,9 @@ class ViewModelAction(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            val r: HubViewModel = this.viewModel
             // update applies the copy against the latest state in a retry loop, so a concurrent
             // change is not overwritten.
-            r._uiState.update { it.copy(authError = null) }
+            viewModel._uiState.update { it.copy(authError = null) }
             Unit
         }
 
@@ -42,25 +41,23 @@ class ViewModelAction(
         }
 
         2 -> {
-            val r: HubViewModel = this.viewModel
-            r._uiState.update { it.copy(appUpdateInfo = null) }
+            viewModel._uiState.update { it.copy(appUpdateInfo = null) }
             Unit
         }
 
         3 -> {
             // Cancels the running download and resets its progress.
-            val r: HubViewModel = this.viewModel
             // The id is read before the reset below clears it, so the log can still name the
             // cancelled download.
-            val s: Long? = r._uiState.value.downloadingGameId
-            r.requestCounter.incrementAndGet()
+            val downloadingId: Long? = viewModel._uiState.value.downloadingGameId
+            viewModel.requestCounter.incrementAndGet()
             // Both the sync and download jobs are cancelled and their references dropped before
             // the progress fields are zeroed.
-            r.syncJob?.cancel()
-            r.syncJob = null
-            r.downloadJob?.cancel()
-            r.downloadJob = null
-            r._uiState.update {
+            viewModel.syncJob?.cancel()
+            viewModel.syncJob = null
+            viewModel.downloadJob?.cancel()
+            viewModel.downloadJob = null
+            viewModel._uiState.update {
                 it.copy(
                     downloadingGameId = null,
                     gameDownloadTitle = null,
@@ -70,11 +67,11 @@ class ViewModelAction(
                 )
             }
             // Logs only when a download was active; an id of 42 logs "id=42".
-            if (s != null) {
-                r.logDiagnostic("DL-CANCEL", ("id=".plus(s)))
+            if (downloadingId != null) {
+                viewModel.logDiagnostic("DL-CANCEL", ("id=".plus(downloadingId)))
             }
             // The refresh runs on the IO dispatcher after the state has been reset.
-            r.viewModelScope.launch(Dispatchers.IO) { HubRefreshLambda(r, null).l(Unit) }
+            viewModel.viewModelScope.launch(Dispatchers.IO) { HubRefreshLambda(viewModel, null).l(Unit) }
             Unit
         }
 
@@ -114,17 +111,16 @@ class ViewModelAction(
         }
 
         11 -> {
-            val r: HubViewModel = this.viewModel
             // With no stored mobile nothing happens: neither the local read marks nor the launched
             // call.
-            r.prefs.getAuthToken()?.let { mobile: String ->
-                r._uiState.update { state ->
+            viewModel.prefs.getAuthToken()?.let { mobile: String ->
+                viewModel._uiState.update { state ->
                     val destination = state.notifications.map { it.copy(isRead = true) }
                     // Every notification is marked read and the count zeroed locally before
                     // NotifyLambda runs, so the UI changes at once.
                     state.copy(notifications = destination, unreadNotificationCount = 0)
                 }
-                r.viewModelScope.launch { NotifyLambda(r, mobile)() }
+                viewModel.viewModelScope.launch { NotifyLambda(viewModel, mobile)() }
             }
             Unit
         }
@@ -135,21 +131,20 @@ class ViewModelAction(
         }
 
         13 -> {
-            val r: HubViewModel = this.viewModel
             // clear then apply empties all stored preferences; apply returns at once and writes in
             // the background.
-            val editor = r.prefs.preferences.edit()
+            val editor = viewModel.prefs.preferences.edit()
             editor.clear()
             editor.apply()
-            r.ratedProductIds.clear()
-            r.viewModelScope.launch(Dispatchers.IO) { r.clearTablesSuspend() }
+            viewModel.ratedProductIds.clear()
+            viewModel.viewModelScope.launch(Dispatchers.IO) { viewModel.clearTablesSuspend() }
             // The state is replaced whole rather than copied, so every field not named here
             // returns to its HubUiState default.
-            r._uiState.value = HubUiState(
-                hasUsageStatsPermission = StoreUtils.hasUsageStatsPermission(r.appContext),
+            viewModel._uiState.value = HubUiState(
+                hasUsageStatsPermission = StoreUtils.hasUsageStatsPermission(viewModel.appContext),
             )
             // loadProfile runs only after the state has been reset to the login-required start.
-            r.loadProfile()
+            viewModel.loadProfile()
             Unit
         }
 
