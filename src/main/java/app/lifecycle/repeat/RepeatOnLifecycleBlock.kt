@@ -1,5 +1,5 @@
 /*
- * Depending on minState, either hands block a HubUiState at once or passes minState and a
+ * Depending on context, either hands block a HubUiState at once or passes context and a
  * LifecycleLaunchBlock's invoke to x_2.D.
  */
 package app.lifecycle.repeat
@@ -7,31 +7,31 @@ package app.lifecycle.repeat
 import I.p0_2
 import U2.i_2
 import U2.j_2
-import kotlinx.coroutines.CoroutineScope as v_2
+import kotlinx.coroutines.CoroutineScope
 import m3.x_2
 import p3.z_2
 
 /**
- * Collects [block] into [parentJob], switching to [minState] first unless it is the
+ * Collects [block] into [stateScope], switching to [context] first unless it is the
  * empty coroutine context.
  */
 internal class RepeatOnLifecycleBlock(
-    private val minState: i_2,
+    private val context: i_2,
     private val block: z_2<*>,
-    private val parentJob: p0_2,
+    private val stateScope: p0_2,
 ) {
-    suspend operator fun invoke(scope: v_2) {
-        // Only minState equal to j_2.d skips x_2.D.
-        if (minState == j_2.d) {
-            block.a(HubUiState(parentJob, 0))
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Only context equal to j_2.d skips x_2.D.
+        if (context == j_2.d) {
+            block.a(HubUiState(stateScope, 0))
         } else {
-            // Any other minState goes to x_2.D with a new LifecycleLaunchBlock, whose invoke uses
+            // Any other context goes to x_2.D with a new LifecycleLaunchBlock, whose invoke uses
             // 1 instead of 0.
             x_2.D(
-                minState,
+                context,
                 LifecycleLaunchBlock(
                     block = block,
-                    parentJob = parentJob,
+                    stateScope = stateScope,
                 )::invoke,
             )
         }

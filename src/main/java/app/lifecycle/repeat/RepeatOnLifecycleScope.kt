@@ -9,7 +9,7 @@ import I.p0_2
 import U2.i_2
 import androidx.lifecycle.H_2
 import androidx.lifecycle.P_2
-import androidx.lifecycle.Lifecycle.State as o_2
+import androidx.lifecycle.Lifecycle
 import m3.x_2
 import p3.z_2
 
@@ -19,25 +19,25 @@ import p3.z_2
  */
 internal class RepeatOnLifecycleScope(
     private val lifecycle: P_2,
-    private val minState: o_2,
+    private val minState: Lifecycle.State,
     private val context: i_2,
     private val block: z_2<*>,
 ) {
     suspend operator fun invoke(scope: p0_2) {
         val repeatOnLifecycleBlock = RepeatOnLifecycleBlock(
-            minState = context,
+            context = context,
             block = block,
-            parentJob = scope,
+            stateScope = scope,
         )
 
         // require throws IllegalArgumentException for INITIALIZED, before lifecycle.g() is ever
         // read.
-        require(minState != o_2.INITIALIZED) {
+        require(minState != Lifecycle.State.INITIALIZED) {
             "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
         }
 
         // A DESTROYED lifecycle ends the call quietly, so x_2.g is never reached.
-        if (lifecycle.g() == o_2.DESTROYED) return
+        if (lifecycle.g() == Lifecycle.State.DESTROYED) return
 
         x_2.g(H_2(
                 lifecycle,
