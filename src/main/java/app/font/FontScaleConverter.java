@@ -26,15 +26,15 @@ public final class FontScaleConverter implements Converter {
     }
 
     @Override
-    public final float convertToDp(float f) {
+    public final float convertToDp(float value) {
         // The target table comes first and the source table second; convertToSp passes the same
         // pair in reverse.
-        return C3.a_2.j(f, this.toDpValues, this.fromSpValues);
+        return C3.a_2.j(value, this.toDpValues, this.fromSpValues);
     }
 
     @Override
-    public final float convertToSp(float f) {
-        return C3.a_2.j(f, this.fromSpValues, this.toDpValues);
+    public final float convertToSp(float value) {
+        return C3.a_2.j(value, this.fromSpValues, this.toDpValues);
     }
 
     @Override

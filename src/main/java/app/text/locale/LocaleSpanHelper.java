@@ -26,26 +26,26 @@ public final class LocaleSpanHelper {
     public static final LocaleSpanHelper INSTANCE = new LocaleSpanHelper();
 
     public final Object toLocaleSpan(b_2 localeList) {
-        Collection colle = new ArrayList<>(n_2.h0(localeList, 10));
+        Collection localeValues = new ArrayList<>(n_2.h0(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             // Each element is cast to a_2 and its field `a` is collected. The copy into Locale[]
             // below throws ArrayStoreException if `a` is not a Locale.
-            colle.add(((a_2) it.next()).a);
+            localeValues.add(((a_2) it.next()).a);
         }
-        Locale[] locales = (Locale[]) colle.toArray(new Locale[0]);
+        Locale[] locales = (Locale[]) localeValues.toArray(new Locale[0]);
         LocaleList platformList = new LocaleList(Arrays.copyOf(locales, locales.length));
         return new LocaleSpan(platformList);
     }
 
     /** Sets the paint's text locales from the given locale list. */
     public final void applyLocales(f_2 textPaint, b_2 localeList) {
-        Collection colle = new ArrayList<>(n_2.h0(localeList, 10));
+        Collection localeValues = new ArrayList<>(n_2.h0(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
-            colle.add(((a_2) it.next()).a);
+            localeValues.add(((a_2) it.next()).a);
         }
-        Locale[] locales = (Locale[]) colle.toArray(new Locale[0]);
+        Locale[] locales = (Locale[]) localeValues.toArray(new Locale[0]);
         textPaint.setTextLocales(new LocaleList(Arrays.copyOf(locales, locales.length)));
     }
 }
