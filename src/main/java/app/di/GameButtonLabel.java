@@ -10,7 +10,6 @@ import F.d1_2;
 
 import app.compose.ComposeFn3;
 import app.store.ui.StoreUtils;
-import app.text.StringFormat;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeTypography;
@@ -64,10 +63,10 @@ public final class GameButtonLabel implements ComposeFn3 {
                     String format;
                     UserReview userReview = (UserReview) this.target;
                     // A null review gets the fixed label. A non-null review has its rating placed
-                    // between the two fixed text parts by StringFormat.format.
+                    // between the two fixed text parts.
                     if (userReview != null) {
-                        format = StringFormat.format("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u0638\u0631 \u0648 \u0627\u0645\u062a\u06cc\u0627\u0632 (",
-                                userReview.getRating(), " \u0627\u0632 \u06f5)");
+                        format = "\u0648\u06cc\u0631\u0627\u06cc\u0634 \u0646\u0638\u0631 \u0648 \u0627\u0645\u062a\u06cc\u0627\u0632 ("
+                                + userReview.getRating() + " \u0627\u0632 \u06f5)";
                     } else {
                         format = "\u062b\u0628\u062a \u0646\u0638\u0631 \u0648 \u0627\u0645\u062a\u06cc\u0627\u0632";
                     }

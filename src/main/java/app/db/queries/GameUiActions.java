@@ -55,8 +55,6 @@ import logger.Log;
 
 import logging.LogTree;
 
-import strings.StringConcat;
-
 import tasks.ScheduledTask;
 
 import text.StringSearch;
@@ -177,8 +175,8 @@ public final class GameUiActions implements ComposeFn1 {
                             // The next state is copied from the current value, with a message made
                             // of a fixed text followed by the failure's localized message.
                             HubUiState updated = HubUiState.copy((HubUiState) value, false, false, false, null, false, null,
-                                    StringConcat.concat("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u067e\u0646\u062c\u0631\u0647 \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f: ",
-                                    failure.getLocalizedMessage()), false, 0L, null, null, null, null, 0, null, null, null,
+                                    "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u067e\u0646\u062c\u0631\u0647 \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f: "
+                                    + failure.getLocalizedMessage(), false, 0L, null, null, null, null, 0, null, null, null,
                                     null, null, null, null, 0L, 0L, 0L, null, null, false, false, null, false, null,
                                     2147483583);
                             // compareAndSet succeeds only if no other writer changed the state
