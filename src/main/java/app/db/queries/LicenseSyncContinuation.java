@@ -13,7 +13,7 @@ import dto.DtoDefaults;
 import java.util.List;
 
 public final class LicenseSyncContinuation extends ContinuationImpl {
-    public LicenseDao repository;
+    public LicenseDao dao;
     public List items;
     public Object result;
     public int labelBits;

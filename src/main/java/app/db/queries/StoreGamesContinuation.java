@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class StoreGamesContinuation extends ContinuationImpl {
-    public GameDao repository;
+    public GameDao dao;
     public List items;
     public Object result;
     public int labelBits;
