@@ -11,7 +11,7 @@ import android.content.Context;
 
 import functions.ComposeFn0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContextActionLambda implements ComposeFn0 {
     public final Context context;
@@ -22,8 +22,8 @@ public final class ContextActionLambda implements ComposeFn0 {
         this.context = context;
     }
 
-    public ContextActionLambda(HubViewModel hubViewModel, Context context, int n) {
-        this.kind = n;
+    public ContextActionLambda(HubViewModel hubViewModel, Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 

@@ -36,7 +36,7 @@ import json.JsonSettings;
 
 import kotlinx.serialization.modules.SerializersModule;
 
-import logging.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import infra.HeaderInterceptor;
 import infra.Migrations;
@@ -59,18 +59,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
-import database.DatabaseBuilders;
+import androidx.room.Room;
 
-import preconditions.Checks;
+import dagger.internal.Preconditions;
 
 public final class SingletonProvider
-implements Provider {
+implements Provider<Object> {
     /**
      * Selects the branch in get; SingletonComponent creates exactly one provider for each index
      * from 0 to 7.
@@ -78,60 +77,57 @@ implements Provider {
     public final int index;
     public final SingletonComponent singletonComponent;
 
-    public SingletonProvider(SingletonComponent singletonComponent, int n) {
+    public SingletonProvider(SingletonComponent singletonComponent, int index) {
         this.singletonComponent = singletonComponent;
-        this.index = n;
+        this.index = index;
     }
 
     @Override
     public final Object get() {
-        int n = this.index;
-        switch (n) {
+        switch (this.index) {
             case 0: {
                 // retrofitProvider is the index-1 provider, so the ApiClient is obtained before
                 // the service proxy can be made.
                 ApiClient apiClient = (ApiClient) this.singletonComponent.retrofitProvider.get();
                 Intrinsics.checkNotNullParameter(apiClient, "retrofit");
-                Class clazz = ApiService.class;
+                Class service = ApiService.class;
                 // Only an interface can back a dynamic proxy, so a class is rejected before any
                 // proxy is made.
-                if (!clazz.isInterface()) {
+                if (!service.isInterface()) {
                     throw new IllegalArgumentException("API declarations must be interfaces.");
                 }
                 // the API interface and all its super-interfaces must be non-generic
-                ArrayDeque<Class> arrayDeque = new ArrayDeque<Class>(1);
-                arrayDeque.add(clazz);
+                ArrayDeque<Class> queue = new ArrayDeque<Class>(1);
+                queue.add(service);
                 // Breadth-first walk: each dequeued interface is checked, then its direct
                 // super-interfaces are queued. For example, ApiService with one parent interface
                 // checks both before the proxy is built.
-                while (!arrayDeque.isEmpty()) {
-                    Class clazz2 = (Class)arrayDeque.removeFirst();
-                    if (clazz2.getTypeParameters().length != 0) {
+                while (!queue.isEmpty()) {
+                    Class type = queue.removeFirst();
+                    if (type.getTypeParameters().length != 0) {
                         StringBuilder stringBuilder = new StringBuilder("Type parameters are unsupported on ");
-                        stringBuilder.append(clazz2.getName());
+                        stringBuilder.append(type.getName());
                         // The "which is an interface of" suffix is added only when the generic
                         // type found is a super-interface rather than ApiService itself.
-                        if (clazz2 != clazz) {
+                        if (type != service) {
                             stringBuilder.append(" which is an interface of ");
-                            stringBuilder.append(clazz.getName());
+                            stringBuilder.append(service.getName());
                         }
-                        String string2 = stringBuilder.toString();
-                        throw new IllegalArgumentException(string2);
+                        throw new IllegalArgumentException(stringBuilder.toString());
                     }
-                    Collections.addAll(arrayDeque, clazz2.getInterfaces());
+                    Collections.addAll(queue, type.getInterfaces());
                 }
                 // Every method call on the returned proxy goes to an ApiInvocationHandler bound to
                 // this ApiClient.
-                Object object2 = Proxy.newProxyInstance(clazz.getClassLoader(), new Class[]{clazz}, new ApiInvocationHandler(apiClient));
-                Intrinsics.checkNotNullExpressionValue(object2, "create(...)");
-                return (ApiService)object2;
+                Object proxy = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ApiInvocationHandler(apiClient));
+                Intrinsics.checkNotNullExpressionValue(proxy, "create(...)");
+                return proxy;
             }
             case 1: {
                 HttpClient httpClient = (HttpClient) this.singletonComponent.okHttpClientProvider.get();
                 JsonFormat jsonFormat = (JsonFormat) this.singletonComponent.jsonProvider.get();
                 Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(jsonFormat, "json");
-                Pattern pattern = ContentType.pattern;
                 ContentType contentType = DtoDefaults.toMediaType("application/json");
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
@@ -142,8 +138,7 @@ implements Provider {
                 // A trailing slash parses to an empty last path segment. ".../v1/" ends in "" and
                 // passes, while ".../v1" ends in "v1" and throws.
                 if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
-                    String string = "baseUrl must end in /: " + baseUrl;
-                    throw new IllegalArgumentException(string);
+                    throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
                 }
                 JsonConverterFactory jsonConverterFactory = new JsonConverterFactory(jsonFormat);
                 // The JSON converter is registered under the application/json content type built
@@ -175,8 +170,8 @@ implements Provider {
             }
             case 2: {
                 HeaderInterceptor headerInterceptor = new HeaderInterceptor();
-                LoggingInterceptor loggingInterceptor = new LoggingInterceptor();
-                loggingInterceptor.level = 2;
+                HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+                loggingInterceptor.level(HttpLoggingInterceptor.Level.HEADERS);
                 HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
                 // The header interceptor is added before the logging one, so it comes first in the
                 // builder's interceptor list.
@@ -223,9 +218,7 @@ implements Provider {
                     for (int i = 0; i < prettyPrintIndent.length(); ++i) {
                         char c = prettyPrintIndent.charAt(i);
                         if (c == ' ' || c == '\t' || c == '\r' || c == '\n') continue;
-                        String string3 = "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(prettyPrintIndent);
-                        IllegalArgumentException illegalArgumentException = new IllegalArgumentException(string3.toString());
-                        throw illegalArgumentException;
+                        throw new IllegalArgumentException("Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ".concat(prettyPrintIndent));
                     }
                 }
                 boolean allowTrailingComma = settings.allowTrailingComma;
@@ -244,15 +237,15 @@ implements Provider {
             }
             case 4: {
                 Context context = this.singletonComponent.appModule.context;
-                Checks.requireNonNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new Preferences(context);
             }
             case 5: {
                 Context context = this.singletonComponent.appModule.context;
-                Checks.requireNonNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The database file name is fixed, so every call of this branch with the same
                 // context opens the same database file.
-                RoomDatabase.Builder databaseBuilder = DatabaseBuilders.databaseBuilder(context, AppDatabase.class, "shop_games.db");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, AppDatabase.class, "shop_games.db");
                 // Both migrations are registered before build, so Room can use them when the
                 // schema version changes.
                 databaseBuilder.addMigrations(Migrations.first, Migrations.second);
@@ -272,8 +265,7 @@ implements Provider {
             default: {
                 // SingletonComponent only creates indices 0 to 7, so this branch is reached only
                 // by an index passed in some other way.
-                int index = this.index;
-                throw new AssertionError(index);
+                throw new AssertionError(this.index);
             }
         }
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,8 +54,6 @@ import locks.LockWaiter;
 import logger.Log;
 
 import logging.LogTree;
-
-import strings.StringConcat;
 
 import tasks.ScheduledTask;
 
@@ -129,8 +127,7 @@ public final class GameUiActions implements ComposeFn1 {
             // Kind 4 releases the LockHandle, using the owner recorded on the LockWaiter held in
             // extra.
             case 4: {
-                Object obj = this.extra;
-                Object lockOwner = ((LockWaiter) obj).owner;
+                Object lockOwner = ((LockWaiter) this.extra).owner;
                 LockHandle lockHandle = (LockHandle) this.owner;
                 lockHandle.release(lockOwner);
                 return Unit.INSTANCE;
@@ -151,9 +148,9 @@ public final class GameUiActions implements ComposeFn1 {
                     // The diagnostic is written before the intent is sent, so it shows up even
                     // when starting the activity fails.
                     hubViewModel.logDiagnostic("PKG-DEL", "id=" + game.getId() + " pkg=" + game.getPackageName());
-                    Uri parse = Uri.parse("package:" + game.getPackageName());
-                    Intent intent = new Intent("android.intent.action.DELETE", parse);
-                    intent.addFlags(268435456);
+                    Uri packageUri = Uri.parse("package:" + game.getPackageName());
+                    Intent intent = new Intent("android.intent.action.DELETE", packageUri);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Object outcome;
                     // Errors from startActivity, such as no activity handling the delete action,
                     // are caught and stored as a failure result, so this action never throws. On
@@ -161,8 +158,8 @@ public final class GameUiActions implements ComposeFn1 {
                     try {
                         context.startActivity(intent);
                         outcome = unit;
-                    } catch (Throwable th) {
-                        outcome = ResultUtils.createFailure(th);
+                    } catch (Throwable error) {
+                        outcome = ResultUtils.createFailure(error);
                     }
                     // exceptionOrNull returns a throwable only for the failure result, so the
                     // error logging and the state update run only when startActivity threw.
@@ -178,8 +175,8 @@ public final class GameUiActions implements ComposeFn1 {
                             // The next state is copied from the current value, with a message made
                             // of a fixed text followed by the failure's localized message.
                             HubUiState updated = HubUiState.copy((HubUiState) value, false, false, false, null, false, null,
-                                    StringConcat.concat("\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u067e\u0646\u062c\u0631\u0647 \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f: ",
-                                    failure.getLocalizedMessage()), false, 0L, null, null, null, null, 0, null, null, null,
+                                    "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u067e\u0646\u062c\u0631\u0647 \u062d\u0630\u0641 \u0628\u0631\u0646\u0627\u0645\u0647 \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f: "
+                                    + failure.getLocalizedMessage(), false, 0L, null, null, null, null, 0, null, null, null,
                                     null, null, null, null, 0L, 0L, 0L, null, null, false, false, null, false, null,
                                     2147483583);
                             // compareAndSet succeeds only if no other writer changed the state

@@ -8,9 +8,7 @@ package app.db.queries;
 
 import androidx.room.RoomDatabase;
 
-import core.Unit;
-
-import ir.quabelio.hub.data.local.AppDatabase_Impl;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -34,8 +32,8 @@ public final class ReviewUpdateCallable implements Callable {
     @Override
     public Object call() {
         GameDao gameDao = this.dao;
-        GameSqlStatements gameSqlStatements = (GameSqlStatements) gameDao.reviewStatements;
-        RoomDatabase roomDatabase = (AppDatabase_Impl) gameDao.database;
+        GameSqlStatements gameSqlStatements = gameDao.reviewStatements;
+        RoomDatabase roomDatabase = gameDao.database;
         SupportSQLiteStatement statement = gameSqlStatements.acquire();
         statement.bindLong(1, this.userRating);
         statement.bindString(2, this.userContent);

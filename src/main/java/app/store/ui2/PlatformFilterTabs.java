@@ -16,8 +16,6 @@ import borders.ApkFileChecker;
 
 import callbacks.ValueSetter;
 
-import core.Unit;
-
 import draw.Clipping;
 
 import fonts.FontWeights;
@@ -37,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
