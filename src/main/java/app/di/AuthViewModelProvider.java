@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import providers.Provider;
 
-import preconditions.Checks;
+import dagger.internal.Preconditions;
 
 public final class AuthViewModelProvider
 implements Provider {
@@ -44,16 +44,16 @@ implements Provider {
         AppDatabase appDatabase = (AppDatabase) singletonComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(appDatabase, "database");
         GameDao gameDao = appDatabase.gameDao();
-        Checks.requireNonNull(gameDao);
+        Preconditions.checkNotNullFromProvides(gameDao);
         AppDatabase appDatabase2 = (AppDatabase) singletonComponent.databaseProvider.get();
         Intrinsics.checkNotNullParameter(appDatabase2, "database");
         LicenseDao licenseDao = appDatabase2.licenseDao();
-        Checks.requireNonNull(licenseDao);
+        Preconditions.checkNotNullFromProvides(licenseDao);
         // jsonProvider is the index-3 provider, which builds a JsonCodec; its result is cast to
         // JsonFormat here.
         JsonFormat jsonFormat = (JsonFormat) singletonComponent.jsonProvider.get();
         Context context = singletonComponent.appModule.context;
-        Checks.requireNonNull(context);
+        Preconditions.checkNotNullFromProvides(context);
         return new HubViewModel(apiService, preferences, gameDao, licenseDao, jsonFormat, context);
     }
 }

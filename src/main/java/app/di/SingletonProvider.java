@@ -67,7 +67,7 @@ import providers.Provider;
 
 import database.DatabaseBuilders;
 
-import preconditions.Checks;
+import dagger.internal.Preconditions;
 
 public final class SingletonProvider
 implements Provider {
@@ -244,12 +244,12 @@ implements Provider {
             }
             case 4: {
                 Context context = this.singletonComponent.appModule.context;
-                Checks.requireNonNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 return new Preferences(context);
             }
             case 5: {
                 Context context = this.singletonComponent.appModule.context;
-                Checks.requireNonNull(context);
+                Preconditions.checkNotNullFromProvides(context);
                 // The database file name is fixed, so every call of this branch with the same
                 // context opens the same database file.
                 RoomDatabase.Builder databaseBuilder = DatabaseBuilders.databaseBuilder(context, AppDatabase.class, "shop_games.db");
