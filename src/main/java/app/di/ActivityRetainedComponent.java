@@ -1,14 +1,14 @@
 /*
  * Activity-retained component that keeps the singleton component and a factory provider: an
- * ObjectProvider passed through ScopedProviders.wrap.
+ * ObjectProvider passed through DoubleCheck.provider.
  */
 package app.di;
 
 import injection.ActivityRetainedLifecycle;
 import injection.ActivityRetainedInjector;
 import generated.ComponentMarker;
-import providers.Provider;
-import providers.ScopedProviders;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class ActivityRetainedComponent
 implements ActivityRetainedLifecycle,
@@ -22,6 +22,6 @@ ComponentMarker {
         // selfComponent always refers to this same instance.
         this.selfComponent = this;
         this.singletonComponent = singletonComponent;
-        this.factoryProvider = ScopedProviders.wrap(new ObjectProvider());
+        this.factoryProvider = DoubleCheck.provider(new ObjectProvider());
     }
 }

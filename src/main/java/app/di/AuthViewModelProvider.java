@@ -22,7 +22,7 @@ import json.JsonFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import dagger.internal.Preconditions;
 

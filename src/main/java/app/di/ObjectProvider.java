@@ -5,7 +5,7 @@ package app.di;
 
 import components.DefaultFactory;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 public final class ObjectProvider
 implements Provider {

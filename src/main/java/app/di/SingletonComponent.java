@@ -1,6 +1,6 @@
 /*
  * Root component that owns one provider for each app-wide object; each is a SingletonProvider for
- * one index, passed through ScopedProviders.wrap. Providers reach their dependencies through this
+ * one index, passed through DoubleCheck.provider. Providers reach their dependencies through this
  * component's fields.
  */
 package app.di;
@@ -10,8 +10,8 @@ import support.ApplicationModule;
 import injection.SingletonInjector;
 import injection.SingletonSubcomponent;
 import generated.ComponentMarker;
-import providers.Provider;
-import providers.ScopedProviders;
+import dagger.internal.Provider;
+import dagger.internal.DoubleCheck;
 
 public final class SingletonComponent
 implements SingletonInjector,
@@ -38,13 +38,13 @@ SingletonComponentApi {
         // Each dependency is assigned before the provider that reads it. Field names go by
         // assignment: dataSourceProvider builds the keystore manager (index 7), and
         // repositoryProvider builds the token generator (index 6).
-        this.okHttpClientProvider = ScopedProviders.wrap(new SingletonProvider(this, 2));
-        this.jsonProvider = ScopedProviders.wrap(new SingletonProvider(this, 3));
-        this.retrofitProvider = ScopedProviders.wrap(new SingletonProvider(this, 1));
-        this.apiProvider = ScopedProviders.wrap(new SingletonProvider(this, 0));
-        this.localDataSourceProvider = ScopedProviders.wrap(new SingletonProvider(this, 4));
-        this.databaseProvider = ScopedProviders.wrap(new SingletonProvider(this, 5));
-        this.dataSourceProvider = ScopedProviders.wrap(new SingletonProvider(this, 7));
-        this.repositoryProvider = ScopedProviders.wrap(new SingletonProvider(this, 6));
+        this.okHttpClientProvider = DoubleCheck.provider(new SingletonProvider(this, 2));
+        this.jsonProvider = DoubleCheck.provider(new SingletonProvider(this, 3));
+        this.retrofitProvider = DoubleCheck.provider(new SingletonProvider(this, 1));
+        this.apiProvider = DoubleCheck.provider(new SingletonProvider(this, 0));
+        this.localDataSourceProvider = DoubleCheck.provider(new SingletonProvider(this, 4));
+        this.databaseProvider = DoubleCheck.provider(new SingletonProvider(this, 5));
+        this.dataSourceProvider = DoubleCheck.provider(new SingletonProvider(this, 7));
+        this.repositoryProvider = DoubleCheck.provider(new SingletonProvider(this, 6));
     }
 }

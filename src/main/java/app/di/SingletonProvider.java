@@ -63,7 +63,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import providers.Provider;
+import dagger.internal.Provider;
 
 import database.DatabaseBuilders;
 
