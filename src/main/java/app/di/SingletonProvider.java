@@ -65,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import dagger.internal.Provider;
 
-import database.DatabaseBuilders;
+import androidx.room.Room;
 
 import dagger.internal.Preconditions;
 
@@ -252,7 +252,7 @@ implements Provider {
                 Preconditions.checkNotNullFromProvides(context);
                 // The database file name is fixed, so every call of this branch with the same
                 // context opens the same database file.
-                RoomDatabase.Builder databaseBuilder = DatabaseBuilders.databaseBuilder(context, AppDatabase.class, "shop_games.db");
+                RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(context, AppDatabase.class, "shop_games.db");
                 // Both migrations are registered before build, so Room can use them when the
                 // schema version changes.
                 databaseBuilder.addMigrations(Migrations.first, Migrations.second);

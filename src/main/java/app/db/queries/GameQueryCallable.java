@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import util.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 public final class GameQueryCallable implements Callable {
     public final int kind;
@@ -51,30 +51,30 @@ public final class GameQueryCallable implements Callable {
                 try {
                     // Each of the 24 columns is looked up by name once, before the loop, so every
                     // row read uses a fixed position.
-                    int idIndex = CursorColumns.indexOrThrow(cursor, "id");
-                    int titleIndex = CursorColumns.indexOrThrow(cursor, "title");
-                    int slugIndex = CursorColumns.indexOrThrow(cursor, "slug");
-                    int coverUrlIndex = CursorColumns.indexOrThrow(cursor, "coverUrl");
-                    int platformIndex = CursorColumns.indexOrThrow(cursor, "platform");
-                    int versionIndex = CursorColumns.indexOrThrow(cursor, "version");
-                    int packageNameIndex = CursorColumns.indexOrThrow(cursor, "packageName");
-                    int licenseKeyIndex = CursorColumns.indexOrThrow(cursor, "licenseKey");
-                    int downloadUrlIndex = CursorColumns.indexOrThrow(cursor, "downloadUrl");
-                    int packageSizeBytesIndex = CursorColumns.indexOrThrow(cursor, "packageSizeBytes");
-                    int sha256HashIndex = CursorColumns.indexOrThrow(cursor, "sha256Hash");
-                    int isInstalledIndex = CursorColumns.indexOrThrow(cursor, "isInstalled");
-                    int isDownloadedIndex = CursorColumns.indexOrThrow(cursor, "isDownloaded");
-                    int isUpdateAvailableIndex = CursorColumns.indexOrThrow(cursor, "isUpdateAvailable");
-                    int localAssetPathIndex = CursorColumns.indexOrThrow(cursor, "localAssetPath");
-                    int lastPlayedTimestampIndex = CursorColumns.indexOrThrow(cursor, "lastPlayedTimestamp");
-                    int playTimeMinutesIndex = CursorColumns.indexOrThrow(cursor, "playTimeMinutes");
-                    int playTimeSecondsIndex = CursorColumns.indexOrThrow(cursor, "playTimeSeconds");
-                    int hasDownloadIndex = CursorColumns.indexOrThrow(cursor, "hasDownload");
-                    int requiresTicketIndex = CursorColumns.indexOrThrow(cursor, "requiresTicket");
-                    int userReviewRatingIndex = CursorColumns.indexOrThrow(cursor, "userReviewRating");
-                    int userReviewContentIndex = CursorColumns.indexOrThrow(cursor, "userReviewContent");
-                    int userReviewCreatedAtIndex = CursorColumns.indexOrThrow(cursor, "userReviewCreatedAt");
-                    int userReviewCanEditIndex = CursorColumns.indexOrThrow(cursor, "userReviewCanEdit");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int slugIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slug");
+                    int coverUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "coverUrl");
+                    int platformIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platform");
+                    int versionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "version");
+                    int packageNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageName");
+                    int licenseKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "licenseKey");
+                    int downloadUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "downloadUrl");
+                    int packageSizeBytesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "packageSizeBytes");
+                    int sha256HashIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sha256Hash");
+                    int isInstalledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isInstalled");
+                    int isDownloadedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDownloaded");
+                    int isUpdateAvailableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isUpdateAvailable");
+                    int localAssetPathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localAssetPath");
+                    int lastPlayedTimestampIndex = CursorUtil.getColumnIndexOrThrow(cursor, "lastPlayedTimestamp");
+                    int playTimeMinutesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playTimeMinutes");
+                    int playTimeSecondsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playTimeSeconds");
+                    int hasDownloadIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasDownload");
+                    int requiresTicketIndex = CursorUtil.getColumnIndexOrThrow(cursor, "requiresTicket");
+                    int userReviewRatingIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userReviewRating");
+                    int userReviewContentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userReviewContent");
+                    int userReviewCreatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userReviewCreatedAt");
+                    int userReviewCanEditIndex = CursorUtil.getColumnIndexOrThrow(cursor, "userReviewCanEdit");
                     // The list is presized to the row count; an empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
