@@ -51,7 +51,7 @@ import lazylayout.LazyListScope;
 import locks.LockHandle;
 import locks.LockWaiter;
 
-import logger.Log;
+import timber.log.Timber;
 
 import logging.LogTree;
 
@@ -168,7 +168,7 @@ public final class GameUiActions implements ComposeFn1 {
                     // error logging and the state update run only when startActivity threw.
                     Throwable failure = Results.exceptionOrNull(outcome);
                     if (failure != null) {
-                        Log.TREE.getClass();
+                        Timber.Forest.getClass();
                         Object[] logArgs = {game.getPackageName()};
                         LogTree.log(logArgs);
                         hubViewModel.logDiagnostic("PKG-DEL-ERR", "Uninstall intent failed pkg=" + game.getPackageName());
