@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 
-import strings.Strings;
+import kotlin.text.StringsKt;
 
 import collectors.CheckingCollector;
 
@@ -58,7 +58,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 Intrinsics.checkNotNullParameter(email, "email");
                 Intrinsics.checkNotNullParameter(password, "password");
                 HubViewModel hubViewModel = (HubViewModel)this.viewModel;
-                String trimmedEmail = Strings.trim(email).toString();
+                String trimmedEmail = StringsKt.trim(email).toString();
                 // An email of only spaces trims to empty and, like an empty password, sets an
                 // error message instead of starting the login. The password is checked as entered,
                 // without trimming.
@@ -90,7 +90,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 // to the prompt's game.
                 if (prompt != null) {
                     Game game = prompt.getGame();
-                    String trimmedContent = Strings.trim(content).toString();
+                    String trimmedContent = StringsKt.trim(content).toString();
                     // Ratings outside 1 to 5, such as 0 or 6, launch nothing and set the last
                     // error message below.
                     if (1 <= rating && rating < 6) {
@@ -108,7 +108,7 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                             // Submitting needs a non-blank auth token; with a null or blank token,
                             // an error message is set and nothing is launched.
                             String token = hubViewModel.authToken.getToken();
-                            if (token != null && !Strings.isBlank(token)) {
+                            if (token != null && !StringsKt.isBlank(token)) {
                                 Builders.launch(ViewModelKt.getViewModelScope(hubViewModel), null, null, new SubmitRatingAction(hubViewModel, token, game, rating, trimmedContent, prompt, null), 3);
                             } else {
                                 Object value;

@@ -18,7 +18,7 @@ import app.sync.InstallPendingCheck;
 import arrays.HexUtils;
 
 import text.Charsets;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -72,7 +72,7 @@ public abstract class JalroviaDecryptor {
             InstallPendingCheck onCancel,
             DownloadProgressUpdater onProgress) throws JalroviaException {
         // تبدیل کلید رمزگشایی هگزادسیمال ۶۴ کاراکتری به بایت
-        String pkgKeyClean = StringUtils.trim(packageKey).toString();
+        String pkgKeyClean = StringsKt.trim(packageKey).toString();
         // Key errors throw before any file is opened, so the output file is left as it was.
         if (pkgKeyClean.length() != 64) {
             throw new JalroviaException("\u0637\u0648\u0644 package_key \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a.", 14, null, null);
@@ -238,12 +238,12 @@ public abstract class JalroviaDecryptor {
                 throw new JalroviaException(
                         "\u06cc\u06a9\u067e\u0627\u0631\u0686\u06af\u06cc \u0641\u0627\u06cc\u0644 \u0646\u0635\u0628\u06cc \u0628\u0627 \u0627\u0645\u0636\u0627\u06cc \u062f\u0627\u062e\u0644\u06cc \u0628\u0633\u062a\u0647 \u0647\u0645\u200c\u062e\u0648\u0627\u0646\u06cc \u0646\u062f\u0627\u0631\u062f.",
                         8, "E-PKG-TRL",
-                        "got=" + StringUtils.take(internalPkgSha, 8) + " trl=" + StringUtils.take(expectedTrailerSha, 8));
+                        "got=" + StringsKt.take(internalPkgSha, 8) + " trl=" + StringsKt.take(expectedTrailerSha, 8));
             }
 
             // ۵. بررسی هش نهایی فایل نصبی در سمت سرور (اگر مهیا شده باشد)
             String finalExpected = expectedSha != null
-                    ? StringUtils.trim(expectedSha).toString().toLowerCase(Locale.ROOT)
+                    ? StringsKt.trim(expectedSha).toString().toLowerCase(Locale.ROOT)
                     : "";
             // A null or blank expected hash skips this check; otherwise it is trimmed and
             // lower-cased, and must equal the computed digest.
@@ -251,7 +251,7 @@ public abstract class JalroviaDecryptor {
                 throw new JalroviaException(
                         "\u0647\u0634 SHA-256 \u0641\u0627\u06cc\u0644 \u0646\u0635\u0628\u06cc \u0628\u0627 \u0645\u0642\u062f\u0627\u0631 \u062b\u0628\u062a\u200c\u0634\u062f\u0647 \u062f\u0631 \u0633\u0631\u0648\u0631 \u0645\u0637\u0627\u0628\u0642\u062a \u0646\u062f\u0627\u0631\u062f.",
                         8, "E-PKG-SHA",
-                        "srv=" + StringUtils.take(finalExpected, 8) + " pkg=" + StringUtils.take(internalPkgSha, 8));
+                        "srv=" + StringsKt.take(finalExpected, 8) + " pkg=" + StringsKt.take(internalPkgSha, 8));
             }
             // Reached only when every check above has passed, so from here on the finally block
             // keeps the output file.

@@ -60,7 +60,7 @@ import strings.StringConcat;
 import tasks.ScheduledTask;
 
 import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import uistate.StateHolder;
 
@@ -147,7 +147,7 @@ public final class GameUiActions implements ComposeFn1 {
                 boolean isAndroid = StringSearch.matches(game.getPlatform(), "android");
                 Unit unit = Unit.INSTANCE;
                 HubStateFlow uiState = hubViewModel.uiState;
-                if (isAndroid && !StringUtils.isBlank(game.getPackageName())) {
+                if (isAndroid && !StringsKt.isBlank(game.getPackageName())) {
                     // The diagnostic is written before the intent is sent, so it shows up even
                     // when starting the activity fails.
                     hubViewModel.logDiagnostic("PKG-DEL", "id=" + game.getId() + " pkg=" + game.getPackageName());

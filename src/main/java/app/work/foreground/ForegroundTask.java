@@ -31,7 +31,7 @@ import work.TaskLog;
 import functions.ComposeFn0;
 import functions.ComposeFn2;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.UUID;
 
@@ -71,7 +71,7 @@ public final class ForegroundTask implements ComposeFn0 {
             if (rating < 1) {
                 valueState.setValue("\u0644\u0637\u0641\u0627\u064b \u0627\u0628\u062a\u062f\u0627 \u0627\u0645\u062a\u06cc\u0627\u0632 \u0633\u062a\u0627\u0631\u0647\u200c\u0627\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.");
             } else {
-                String trim = StringUtils.trim((String) ((ValueState) tertiary).getValue()).toString();
+                String trim = StringsKt.trim((String) ((ValueState) tertiary).getValue()).toString();
                 // Low ratings need a reason. Rating 2 with "ok" (2 characters after trimming) is
                 // refused, while rating 2 with "bad" or rating 3 with empty text is submitted.
                 if (ratingState.intValue() > 2 || trim.length() >= 3) {
