@@ -17,7 +17,7 @@ import app.sync.InstallPendingCheck;
 
 import arrays.HexUtils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import java.io.BufferedInputStream;
@@ -180,7 +180,7 @@ public abstract class JalroviaDecryptor {
                     // The chunk index is bound in as associated data, so chunk 2 only verifies
                     // with "JALROVIA1|2". Moved, dropped or duplicated chunks therefore fail the tag
                     // check.
-                    byte[] aad = ("JALROVIA1|" + chunkId).getBytes(Charsets.UTF8);
+                    byte[] aad = ("JALROVIA1|" + chunkId).getBytes(Charsets.UTF_8);
 
                     try {
                         // A 128-bit tag is 16 bytes, matching the minimum ciphertext length

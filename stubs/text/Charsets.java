@@ -1,9 +1,0 @@
-// Stands in for kotlin.text.Charsets under an invented name.
-package text;
-
-import java.nio.charset.Charset;
-
-public final class Charsets {
-    public static final Charset UTF8 = kotlin.text.Charsets.UTF_8;
-    public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
-}
