@@ -8,10 +8,10 @@ import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
 import model.WorkGenerationalId;
 import work.ForegroundInfo;
-import work.TaskLog;
+import androidx.work.Logger;
 
 public final class ForegroundIntents {
-    public static final String TAG = TaskLog.tagOf("SystemFgDispatcher");
+    public static final String TAG = Logger.tagWithPrefix("SystemFgDispatcher");
 
     public static Intent createStartForegroundIntent(Context context, WorkGenerationalId id, ForegroundInfo info) {
         return SystemForegroundDispatcher.createStartForegroundIntent(context,

@@ -8,10 +8,10 @@ import android.os.PowerManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import work.TaskLog;
+import androidx.work.Logger;
 
 public class Processor {
-    public static final String TAG = TaskLog.tagOf("Processor");
+    public static final String TAG = Logger.tagWithPrefix("Processor");
     public final Object lock = new Object();
     public final Map<String, LibraryStateUpdate> enqueuedWorkMap = new HashMap<>();
     public final Map<String, LibraryStateUpdate> foregroundWorkMap = new HashMap<>();

@@ -1,15 +1,15 @@
 /*
- * Computes the log tag once through TaskLog.tagOf when the class loads.
+ * Computes the log tag once through Logger.tagWithPrefix when the class loads.
  */
 package app.work.foreground;
 
-import work.TaskLog;
+import androidx.work.Logger;
 
 public abstract class ForegroundTags {
     public static final String TAG;
 
     static {
-        String tag = TaskLog.tagOf("WorkForegroundRunnable");
+        String tag = Logger.tagWithPrefix("WorkForegroundRunnable");
         TAG = tag;
     }
 }

@@ -26,7 +26,7 @@ import androidx.work.impl.utils.WakeLocks;
 
 import model.WorkGenerationalId;
 import work.ForegroundInfo;
-import work.TaskLog;
+import androidx.work.Logger;
 
 import functions.ComposeFn0;
 import functions.ComposeFn2;
@@ -98,7 +98,7 @@ public final class ForegroundTask implements ComposeFn0 {
         // Holding processor.lock keeps the map move and the wake lock creation atomic with respect
         // to other code that takes the same lock.
         synchronized (obj) {
-            TaskLog.get().debug(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+            Logger.get().debug(Processor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
             // Only work still in the enqueued map is moved. If it is absent, the service start is
             // skipped, but the notify intent below is still sent.
             LibraryStateUpdate libraryStateUpdate = (LibraryStateUpdate) processor.enqueuedWorkMap.remove(workSpecId);

@@ -8,7 +8,7 @@ import androidx.work.impl.WorkDatabase;
 
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
-import work.TaskLog;
+import androidx.work.Logger;
 
 import workimpl.Processor;
 
@@ -20,7 +20,7 @@ public final class ForegroundUpdater {
     public final WorkSpecDao workSpecDao;
 
     static {
-        TaskLog.tagOf("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 
     public ForegroundUpdater(WorkDatabase workDatabase, Processor processor, TaskExecutor taskExecutor) {

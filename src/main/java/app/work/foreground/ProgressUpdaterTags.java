@@ -1,12 +1,12 @@
 /*
- * Registers a log tag with TaskLog.tagOf on class load, discarding the result.
+ * Registers a log tag with Logger.tagWithPrefix on class load, discarding the result.
  */
 package app.work.foreground;
 
-import work.TaskLog;
+import androidx.work.Logger;
 
 public final class ProgressUpdaterTags {
     static {
-        TaskLog.tagOf("WorkProgressUpdater");
+        Logger.tagWithPrefix("WorkProgressUpdater");
     }
 }

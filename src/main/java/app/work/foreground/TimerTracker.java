@@ -5,14 +5,14 @@
 package app.work.foreground;
 
 import model.WorkGenerationalId;
-import work.TaskLog;
+import androidx.work.Logger;
 
 import timer.TimeoutListener;
 
 import java.util.HashMap;
 
 public final class TimerTracker {
-    public static final String TAG = TaskLog.tagOf("WorkTimer");
+    public static final String TAG = Logger.tagWithPrefix("WorkTimer");
     public final TimeoutListener listener;
     public final HashMap timers = new HashMap();
     public final HashMap timeouts = new HashMap();
@@ -27,7 +27,7 @@ public final class TimerTracker {
             // The timeout entry is removed and the stop is logged only when a timer existed, so
             // cancelling an unknown id changes nothing.
             if (((TimeoutTask) this.timers.remove(id)) != null) {
-                TaskLog.get().info(TAG, "Stopping timer for " + id);
+                Logger.get().info(TAG, "Stopping timer for " + id);
                 this.timeouts.remove(id);
             }
         }
