@@ -4,7 +4,7 @@ package coroutines;
 public final class JobBase {
     public static final Updater parentLinkUpdater = owner -> {
         kotlinx.coroutines.Job parent = ((kotlinx.coroutines.Job) owner).getParent();
-        return parent instanceof Cancellable ? (ParentLink) () -> (Cancellable) parent : null;
+        return parent != null ? (ParentLink) () -> parent : null;
     };
 
     private JobBase() {

@@ -1,6 +1,8 @@
 // Stand-in: kotlinx.coroutines.ChildHandle (its parent job)
 package coroutines;
 
+import kotlinx.coroutines.Job;
+
 public interface ParentLink {
-    Cancellable getParent();
+    Job getParent();
 }

@@ -2,7 +2,7 @@
  * Three callbacks bound to one target object and chosen by kind. Kind 0 handles a login with email
  * and password, and kind 1 submits a star rating with text; both treat the target as a
  * HubViewModel and either write an error message into its state flow or launch a task in its
- * view-model scope. Any other kind treats the target as a CheckingCollector and folds over a
+ * view-model scope. Any other kind treats the target as a SafeCollector and folds over a
  * coroutine context to check that a flow emission comes from the collecting coroutine.
  */
 package app.di;
@@ -18,12 +18,11 @@ import ir.quabelio.hub.domain.model.Game;
 import ir.quabelio.hub.domain.util.RatingPromptManager;
 
 import coroutines.Builders;
-import coroutines.Cancellable;
 import coroutines.JobBase;
-import coroutines.JobKey;
 import coroutines.ParentLink;
 
-import scopes.ScopeMarker;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import flow.HubStateFlow;
 
@@ -35,10 +34,9 @@ import lang.Unit;
 
 import kotlin.text.StringsKt;
 
-import collectors.CheckingCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ViewModelActionLambda implements ComposeFn2 {
     public final int kind;
@@ -128,26 +126,26 @@ public final class ViewModelActionLambda implements ComposeFn2 {
                 // One fold step per context element: count is the running total, and element is an
                 // element of the emission's context.
                 int count = (Integer)object;
-                ContextElement element = (ContextElement)object2;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((CheckingCollector)this.viewModel).collectContext.get(key);
-                // For the job key, the emission's job is walked up through ScopeMarker parents.
-                // The walk stops at the collector's job or at a job that is not a ScopeMarker; a
+                CoroutineContext.Element element = (CoroutineContext.Element)object2;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector)this.viewModel).collectContext.get(key);
+                // For the job key, the emission's job is walked up through ScopeCoroutine parents.
+                // The walk stops at the collector's job or at a job that is not a ScopeCoroutine; a
                 // missing parent yields null.
-                if (key == JobKey.INSTANCE) {
-                    Cancellable collectJob = (Cancellable)collectElement;
-                    Cancellable emissionParent = (Cancellable)element;
+                if (key == Job.Key) {
+                    Job collectJob = (Job)collectElement;
+                    Job emissionParent = (Job)element;
                     // walk up through scope coroutines to the job the emission comes from
                     while (true) {
                         if (emissionParent == null) {
                             emissionParent = null;
                             break;
                         }
-                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeMarker)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ScopeMarker scopeMarker = (ScopeMarker)emissionParent;
-                        ParentLink parentLink = (ParentLink)JobBase.parentLinkUpdater.get(scopeMarker);
+                        ScopeCoroutine scopeCoroutine = (ScopeCoroutine)emissionParent;
+                        ParentLink parentLink = (ParentLink)JobBase.parentLinkUpdater.get(scopeCoroutine);
                         if (parentLink != null) {
                             emissionParent = parentLink.getParent();
                             continue;

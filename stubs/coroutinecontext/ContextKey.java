@@ -1,5 +1,0 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key under a readable name
-package coroutinecontext;
-
-public interface ContextKey extends kotlin.coroutines.CoroutineContext.Key<ContextElement> {
-}
