@@ -23,7 +23,7 @@ import support.FontWeights;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ButtonLabels implements ComposeFn3 {
     public static final ButtonLabels FIRST = new ButtonLabels(0);

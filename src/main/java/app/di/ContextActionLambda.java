@@ -11,7 +11,7 @@ import android.content.Context;
 
 import functions.ComposeFn0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContextActionLambda implements ComposeFn0 {
     public final Context context;

@@ -8,7 +8,7 @@ import app.sync.HubViewModel;
 
 import functions.ComposeFn2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeFlags;
 import runtime.Composer;

@@ -9,7 +9,7 @@ import functions.ComposeFn2;
 
 import lambda.ComposableBlock;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

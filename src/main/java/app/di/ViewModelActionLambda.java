@@ -30,7 +30,7 @@ import functions.ComposeFn2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import kotlin.text.StringsKt;
 

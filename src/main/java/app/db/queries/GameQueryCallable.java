@@ -15,7 +15,7 @@ import androidx.room.RoomSQLiteQuery;
 import app.store.ui.FlagQueryDao;
 import app.store.ui.LicenseStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ir.quabelio.hub.data.local.AppDatabase_Impl;
 import ir.quabelio.hub.data.local.entity.GameEntity;

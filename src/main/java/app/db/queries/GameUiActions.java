@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 
 import core.Results;
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -7,7 +7,7 @@ package app.db.queries;
 
 import androidx.room.RoomDatabase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ir.quabelio.hub.data.local.AppDatabase_Impl;
 

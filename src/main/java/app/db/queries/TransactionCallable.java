@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase;
 
 import app.store.ui.LicenseStore;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ir.quabelio.hub.data.local.AppDatabase_Impl;
 

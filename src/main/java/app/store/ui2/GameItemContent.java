@@ -7,7 +7,7 @@
  */
 package app.store.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFn0;
 import functions.ComposeFn1;

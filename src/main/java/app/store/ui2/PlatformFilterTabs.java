@@ -18,7 +18,7 @@ import callbacks.ValueSetter;
 
 import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 
 import draw.Clipping;
