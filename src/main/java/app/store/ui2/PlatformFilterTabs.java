@@ -16,7 +16,7 @@ import borders.ApkFileChecker;
 
 import callbacks.ValueSetter;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import core.UnmatchedBranchException;
@@ -171,9 +171,9 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                             while (it.hasNext()) {
                                 Game game = (Game) it.next();
                                 // count grows only on a match; a wrap to a negative value is
-                                // passed to ListUtils.throwCountOverflow instead of being shown.
+                                // passed to CollectionsKt.throwCountOverflow instead of being shown.
                                 if (StringSearch.matches(game.getPlatform(), "android") && (count = count + 1) < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -188,7 +188,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                             while (it2.hasNext()) {
                                 Game game2 = (Game) it2.next();
                                 if (StringSearch.matches(game2.getPlatform(), "pc") && (count = count + 1) < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
