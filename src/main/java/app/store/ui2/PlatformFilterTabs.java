@@ -63,7 +63,7 @@ import runtime.ValueState;
 
 import shapes.RoundedShapes;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Lambda;
 
 import text.StringSearch;
@@ -252,7 +252,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs
                     // from the current compoundKeyHash, which avoids a redundant update.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -345,7 +345,7 @@ public final class PlatformFilterTabs extends Lambda implements ComposeFn4 {
                     NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
                     NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
                     KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeHashes.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
