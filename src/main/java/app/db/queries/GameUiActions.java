@@ -57,8 +57,6 @@ import logging.LogTree;
 
 import strings.StringConcat;
 
-import tasks.ScheduledTask;
-
 import text.StringSearch;
 import kotlin.text.StringsKt;
 
@@ -123,7 +121,7 @@ public final class GameUiActions implements ComposeFn1 {
             // Kind 3 removes a scheduled task from the dispatcher's Handler; if the task already
             // ran or was never posted, this does nothing.
             case 3: {
-                ((HandlerDispatcher) this.owner).handler.removeCallbacks((ScheduledTask) this.extra);
+                ((HandlerDispatcher) this.owner).handler.removeCallbacks((Runnable) this.extra);
                 return Unit.INSTANCE;
             }
             // Kind 4 releases the LockHandle, using the owner recorded on the LockWaiter held in
