@@ -48,7 +48,7 @@ import java.util.List;
 
 import lazylayout.LazyListScope;
 
-import locks.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import locks.LockWaiter;
 
 import timber.log.Timber;
@@ -124,13 +124,13 @@ public final class GameUiActions implements ComposeFn1 {
                 ((HandlerDispatcher) this.owner).handler.removeCallbacks((Runnable) this.extra);
                 return Unit.INSTANCE;
             }
-            // Kind 4 releases the LockHandle, using the owner recorded on the LockWaiter held in
+            // Kind 4 unlocks the Mutex, using the owner recorded on the LockWaiter held in
             // extra.
             case 4: {
                 Object obj = this.extra;
                 Object lockOwner = ((LockWaiter) obj).owner;
-                LockHandle lockHandle = (LockHandle) this.owner;
-                lockHandle.release(lockOwner);
+                Mutex mutex = (Mutex) this.owner;
+                mutex.unlock(lockOwner);
                 return Unit.INSTANCE;
             }
             // Default: arg is a Game and extra a Context. Only a game whose platform matches
