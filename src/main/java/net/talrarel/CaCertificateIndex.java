@@ -1,8 +1,8 @@
 /*
  * Index of CA certificates grouped by subject name, used to find which CA signed a given
- * certificate. The constructor builds the groups once; findIssuer then looks up the certificate's
- * issuer name and tries each candidate's public key until one verifies the signature. Equality and
- * hash are based only on the grouped map.
+ * certificate. The constructor builds the groups once; findByIssuerAndSignature then looks up
+ * the certificate's issuer name and tries each candidate's public key until one verifies the
+ * signature. Equality and hash are based only on the grouped map.
  */
 package net.talrarel;
 
@@ -15,7 +15,9 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-public final class CaCertificateIndex implements IssuerLookup {
+import okhttp3.internal.tls.TrustRootIndex;
+
+public final class CaCertificateIndex implements TrustRootIndex {
     public final LinkedHashMap<X500Principal, Set<X509Certificate>> certsByIssuer;
 
     public CaCertificateIndex(X509Certificate... caCerts) {
@@ -40,7 +42,7 @@ public final class CaCertificateIndex implements IssuerLookup {
 
     // Returns the first CA certificate whose subject matches the issuer and whose key verifies the signature.
     @Override
-    public final X509Certificate findIssuer(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuer = certificate.getIssuerX500Principal();
         // The lookup uses X500Principal equality; an issuer with no group returns null at once.
         Set<X509Certificate> candidates = this.certsByIssuer.get(issuer);
