@@ -18,7 +18,7 @@ import storage.Preferences;
 import app.db.queries.GameDao;
 import app.db.queries.LicenseDao;
 
-import json.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,10 +50,10 @@ implements Provider {
         LicenseDao licenseDao = appDatabase2.licenseDao();
         Preconditions.checkNotNullFromProvides(licenseDao);
         // jsonProvider is the index-3 provider, which builds a JsonCodec; its result is cast to
-        // JsonFormat here.
-        JsonFormat jsonFormat = (JsonFormat) singletonComponent.jsonProvider.get();
+        // Json here.
+        Json json = (Json) singletonComponent.jsonProvider.get();
         Context context = singletonComponent.appModule.context;
         Preconditions.checkNotNullFromProvides(context);
-        return new HubViewModel(apiService, preferences, gameDao, licenseDao, jsonFormat, context);
+        return new HubViewModel(apiService, preferences, gameDao, licenseDao, json, context);
     }
 }
