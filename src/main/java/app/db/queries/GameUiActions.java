@@ -48,17 +48,15 @@ import java.util.List;
 
 import lazylayout.LazyListScope;
 
-import locks.LockHandle;
+import kotlinx.coroutines.sync.Mutex;
 import locks.LockWaiter;
 
-import logger.Log;
+import timber.log.Timber;
 
 import logging.LogTree;
 
-import tasks.ScheduledTask;
-
 import text.StringSearch;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import uistate.StateHolder;
 
@@ -121,15 +119,15 @@ public final class GameUiActions implements ComposeFn1 {
             // Kind 3 removes a scheduled task from the dispatcher's Handler; if the task already
             // ran or was never posted, this does nothing.
             case 3: {
-                ((HandlerDispatcher) this.owner).handler.removeCallbacks((ScheduledTask) this.extra);
+                ((HandlerDispatcher) this.owner).handler.removeCallbacks((Runnable) this.extra);
                 return Unit.INSTANCE;
             }
-            // Kind 4 releases the LockHandle, using the owner recorded on the LockWaiter held in
+            // Kind 4 unlocks the Mutex, using the owner recorded on the LockWaiter held in
             // extra.
             case 4: {
                 Object lockOwner = ((LockWaiter) this.extra).owner;
-                LockHandle lockHandle = (LockHandle) this.owner;
-                lockHandle.release(lockOwner);
+                Mutex mutex = (Mutex) this.owner;
+                mutex.unlock(lockOwner);
                 return Unit.INSTANCE;
             }
             // Default: arg is a Game and extra a Context. Only a game whose platform matches
@@ -144,7 +142,7 @@ public final class GameUiActions implements ComposeFn1 {
                 boolean isAndroid = StringSearch.matches(game.getPlatform(), "android");
                 Unit unit = Unit.INSTANCE;
                 HubStateFlow uiState = hubViewModel.uiState;
-                if (isAndroid && !StringUtils.isBlank(game.getPackageName())) {
+                if (isAndroid && !StringsKt.isBlank(game.getPackageName())) {
                     // The diagnostic is written before the intent is sent, so it shows up even
                     // when starting the activity fails.
                     hubViewModel.logDiagnostic("PKG-DEL", "id=" + game.getId() + " pkg=" + game.getPackageName());
@@ -165,7 +163,7 @@ public final class GameUiActions implements ComposeFn1 {
                     // error logging and the state update run only when startActivity threw.
                     Throwable failure = Results.exceptionOrNull(outcome);
                     if (failure != null) {
-                        Log.TREE.getClass();
+                        Timber.Forest.getClass();
                         Object[] logArgs = {game.getPackageName()};
                         LogTree.log(logArgs);
                         hubViewModel.logDiagnostic("PKG-DEL-ERR", "Uninstall intent failed pkg=" + game.getPackageName());

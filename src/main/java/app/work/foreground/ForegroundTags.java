@@ -1,14 +1,14 @@
 /*
- * Computes the log tag once through TaskLog.tagOf when the class loads.
+ * Computes the log tag once through Logger.tagWithPrefix when the class loads.
  */
 package app.work.foreground;
 
-import work.TaskLog;
+import androidx.work.Logger;
 
 public abstract class ForegroundTags {
     public static final String TAG;
 
     static {
-        TAG = TaskLog.tagOf("WorkForegroundRunnable");
+        TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }
