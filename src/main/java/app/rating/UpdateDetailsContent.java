@@ -44,12 +44,12 @@ public final class UpdateDetailsContent implements c3.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        I.p_2 composer = (I.p_2) p0;
+        I.p_2 composer2 = (I.p_2) p0;
         // Only when bits 0 and 1 of p1 equal binary 10 and B() returns true is P() taken and
         // nothing emitted. For example, p1 = 2 gives 2 & 3 = 2; any other combination rebuilds the
         // whole tree.
-        if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) p1).intValue() & 3) == 2 && composer2.B()) {
+            composer2.P();
         } else {
             // composed is the base modifier of the column, both rows and the progress bar, and the
             // start of the panel's chain, so all of them begin from the same FillElement.
@@ -59,38 +59,38 @@ public final class UpdateDetailsContent implements c3.e_2 {
             float outerSpacing = 12;
             r.g_2 columnArrangement = r.j_2.h(outerSpacing);
             U.e_2 start = U.b_2.o;
-            r.s_2 columnPolicy = r.q_2.a(columnArrangement, start, composer, 6);
+            r.s_2 columnPolicy = r.q_2.a(columnArrangement, start, composer2, 6);
             // The key, locals and materialized modifier are read before Y() and written into the
             // node after it; the panel and both rows repeat this same order.
-            int compositeKey = composer.P;
-            o0_2 locals = composer.m();
-            U.o_2 modifier = U.a_2.d(composer, composed);
+            int compositeKey = composer2.P;
+            o0_2 locals = composer2.m();
+            U.o_2 modifier = U.a_2.d(composer2, composed);
             t0.n_2 nodeFactory = t0.i_2.b;
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
             } else {
-                composer.h0();
+                composer2.h0();
             }
             t0.h_2 setMeasurePolicy = t0.i_2.e;
-            I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+            I.d_2.Q(composer2, setMeasurePolicy, columnPolicy);
             t0.h_2 setLocals = t0.i_2.d;
-            I.d_2.Q(composer, setLocals, locals);
+            I.d_2.Q(composer2, setLocals, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The key is written only on the O path or when the value from K() differs from
             // compositeKey, so an unchanged key causes no write.
-            if (composer.O || !d3.k_2.a(composer.K(), compositeKey)) {
-                n.v_2.e(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer2.O || !d3.k_2.a(composer2.K(), compositeKey)) {
+                n.v_2.e(compositeKey, composer2, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
-            I.d_2.Q(composer, setModifier, modifier);
+            I.d_2.Q(composer2, setModifier, modifier);
             long descriptionSize = H1.c_2.A(12);
             long bodyColor = AppColors.brand;
             // The description string is fixed and drawn in the brand color at size 12; it does not
             // depend on any field.
             d1_2.b("\u0628\u0633\u062a\u0647 \u0646\u0635\u0628\u06cc \u0628\u0647 \u0635\u0648\u0631\u062a \u0645\u0633\u062a\u0642\u06cc\u0645 \u062f\u0631\u0648\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0631\u06cc\u0627\u0641\u062a \u0648 \u0622\u0645\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u067e\u0633 \u0627\u0632 \u0631\u0633\u06cc\u062f\u0646 \u0628\u0647 \u06f1\u06f0\u06f0\u066a\u060c \u067e\u0646\u062c\u0631\u0647 \u0646\u0635\u0628 \u0627\u0646\u062f\u0631\u0648\u06cc\u062f \u0628\u0647 \u0637\u0648\u0631 \u062e\u0648\u062f\u06a9\u0627\u0631 \u0628\u0627\u0632 \u062e\u0648\u0627\u0647\u062f \u0634\u062f.",
                     null, bodyColor, descriptionSize, null, null, null, 0L, null, null, H1.c_2.A(18), 0, false, 0, 0, null, null,
-                    composer, 3078, 6, 130034);
+                    composer2, 3078, 6, 130034);
             // Rounded panel holding the progress details
             float panelRadius = 10;
             // The same radius 10 goes to both w.e_2.a calls, one in the z_2.p step and one in the
@@ -100,95 +100,95 @@ public final class UpdateDetailsContent implements c3.e_2 {
                     w.e_2.a(panelRadius)), b0.L_2.d(4279179050L), b0.L_2.a), 1, AppColors.surfaceBorderStrong,
                     w.e_2.a(panelRadius)), outerSpacing);
             float innerSpacing = 8;
-            r.s_2 panelPolicy = r.q_2.a(r.j_2.h(innerSpacing), start, composer, 6);
-            int panelKey = composer.P;
-            o0_2 panelLocals = composer.m();
-            U.o_2 panelMaterialized = U.a_2.d(composer, panelModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            r.s_2 panelPolicy = r.q_2.a(r.j_2.h(innerSpacing), start, composer2, 6);
+            int panelKey = composer2.P;
+            o0_2 panelLocals = composer2.m();
+            U.o_2 panelMaterialized = U.a_2.d(composer2, panelModifier);
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
             } else {
-                composer.h0();
+                composer2.h0();
             }
-            I.d_2.Q(composer, setMeasurePolicy, panelPolicy);
-            I.d_2.Q(composer, setLocals, panelLocals);
-            if (composer.O || !d3.k_2.a(composer.K(), panelKey)) {
-                n.v_2.e(panelKey, composer, panelKey, setCompositeKey);
+            I.d_2.Q(composer2, setMeasurePolicy, panelPolicy);
+            I.d_2.Q(composer2, setLocals, panelLocals);
+            if (composer2.O || !d3.k_2.a(composer2.K(), panelKey)) {
+                n.v_2.e(panelKey, composer2, panelKey, setCompositeKey);
             }
-            I.d_2.Q(composer, setModifier, panelMaterialized);
+            I.d_2.Q(composer2, setModifier, panelMaterialized);
             r.e_2 spaceBetween = r.j_2.e;
             U.f_2 centerVertically = U.b_2.n;
             // The title and metric rows get the same policy arguments (spaceBetween,
             // centerVertically, 54), so their two texts are placed the same way.
-            O_2 titleRowPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
-            int titleRowKey = composer.P;
-            o0_2 titleRowLocals = composer.m();
-            U.o_2 titleRowModifier = U.a_2.d(composer, composed);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            O_2 titleRowPolicy = N_2.a(spaceBetween, centerVertically, composer2, 54);
+            int titleRowKey = composer2.P;
+            o0_2 titleRowLocals = composer2.m();
+            U.o_2 titleRowModifier = U.a_2.d(composer2, composed);
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
             } else {
-                composer.h0();
+                composer2.h0();
             }
-            I.d_2.Q(composer, setMeasurePolicy, titleRowPolicy);
-            I.d_2.Q(composer, setLocals, titleRowLocals);
-            if (composer.O || !d3.k_2.a(composer.K(), titleRowKey)) {
-                n.v_2.e(titleRowKey, composer, titleRowKey, setCompositeKey);
+            I.d_2.Q(composer2, setMeasurePolicy, titleRowPolicy);
+            I.d_2.Q(composer2, setLocals, titleRowLocals);
+            if (composer2.O || !d3.k_2.a(composer2.K(), titleRowKey)) {
+                n.v_2.e(titleRowKey, composer2, titleRowKey, setCompositeKey);
             }
-            I.d_2.Q(composer, setModifier, titleRowModifier);
+            I.d_2.Q(composer2, setModifier, titleRowModifier);
             long titleSize = H1.c_2.A(11);
             long primaryText = AppColors.primaryText;
             d1_2.b(this.title, null, primaryText, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 3072, 0, 131058);
+                    composer2, 3072, 0, 131058);
             // Example: percent 42 gives "42" followed by the fixed suffix character; the value is
             // shown as given, with no rounding here.
             String percentText = this.percent + "\u066a";
             long percentSize = H1.c_2.A(13);
             H0.z_2 bold = H0.z_2.k;
             d1_2.b(percentText, null, AppColors.secondaryText, percentSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 199680, 0, 131026);
+                    null, null, composer2, 199680, 0, 131026);
             // Pairs with the Y() of the title row, so the progress bar and metric row that follow
             // are emitted inside the panel as siblings of the row.
-            composer.p(true);
-            composer.U(-1581871805);
+            composer2.p(true);
+            composer2.U(-1581871805);
             float progressValue = this.progress;
-            boolean changed = composer.c(progressValue);
-            Object restarting = composer.K();
+            boolean changed = composer2.c(progressValue);
+            Object restarting = composer2.K();
             // The lambda is rebuilt and stored with e0 only when c(progressValue) reports a change
             // or K() returns I.l_2.a; otherwise the stored lambda is reused. It captures the local
             // copy, so it returns the progress it was built with.
             if (changed || restarting == I.l_2.a) {
                 restarting = (c3.a_2) () -> Float.valueOf(progressValue);
-                composer.e0(restarting);
+                composer2.e0(restarting);
             }
             c3.a_2 progressFn = (c3.a_2) restarting;
-            composer.p(false);
+            composer2.p(false);
             U.o_2 progressModifier = y1.z_2.p(androidx.compose.foundation.layout.c_2.d(composed, innerSpacing), w.e_2.a(4));
             // progressColor also tints the speed label below, so the bar and the speed text always
             // share one color.
             long progressColor = UpdateProgress.backgroundColor;
-            G0_2.b(progressFn, progressModifier, progressColor, b0.L_2.d(4280166715L), 0, 0.0F, null, composer, 3456);
-            O_2 metricRowPolicy = N_2.a(spaceBetween, centerVertically, composer, 54);
-            int metricRowKey = composer.P;
-            o0_2 metricRowLocals = composer.m();
-            U.o_2 metricRowModifier = U.a_2.d(composer, composed);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            G0_2.b(progressFn, progressModifier, progressColor, b0.L_2.d(4280166715L), 0, 0.0F, null, composer2, 3456);
+            O_2 metricRowPolicy = N_2.a(spaceBetween, centerVertically, composer2, 54);
+            int metricRowKey = composer2.P;
+            o0_2 metricRowLocals = composer2.m();
+            U.o_2 metricRowModifier = U.a_2.d(composer2, composed);
+            composer2.Y();
+            if (composer2.O) {
+                composer2.l(nodeFactory);
             } else {
-                composer.h0();
+                composer2.h0();
             }
-            I.d_2.Q(composer, setMeasurePolicy, metricRowPolicy);
-            I.d_2.Q(composer, setLocals, metricRowLocals);
-            if (composer.O || !d3.k_2.a(composer.K(), metricRowKey)) {
-                n.v_2.e(metricRowKey, composer, metricRowKey, setCompositeKey);
+            I.d_2.Q(composer2, setMeasurePolicy, metricRowPolicy);
+            I.d_2.Q(composer2, setLocals, metricRowLocals);
+            if (composer2.O || !d3.k_2.a(composer2.K(), metricRowKey)) {
+                n.v_2.e(metricRowKey, composer2, metricRowKey, setCompositeKey);
             }
-            I.d_2.Q(composer, setModifier, metricRowModifier);
+            I.d_2.Q(composer2, setModifier, metricRowModifier);
             long headerSize = H1.c_2.A(11);
             H0.z_2 medium = H0.z_2.i;
             d1_2.b(this.sizeText, null, bodyColor, headerSize, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 199680, 0, 131026);
-            composer.U(1615565583);
+                    null, composer2, 199680, 0, 131026);
+            composer2.U(1615565583);
             String speed = this.speedText;
             // An empty speedText, which showProgress produces whenever speed is zero or negative,
             // skips the label; the U(1615565583) and p(false) pair around it keeps the surrounding
@@ -198,14 +198,14 @@ public final class UpdateDetailsContent implements c3.e_2 {
                 // example "2.0 MB/s".
                 String accentText = "سرعت: " + speed;
                 d1_2.b(accentText, null, progressColor, H1.c_2.A(11), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 200064, 0, 131026);
+                        null, null, composer2, 200064, 0, 131026);
             }
-            composer.p(false);
+            composer2.p(false);
             // These three p(true) calls close the metric row, the panel and the outer column, in
             // reverse order of opening; dropping one would leave a node open.
-            composer.p(true);
-            composer.p(true);
-            composer.p(true);
+            composer2.p(true);
+            composer2.p(true);
+            composer2.p(true);
         }
         return Q2.B_2.a;
     }
