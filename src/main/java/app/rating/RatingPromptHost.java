@@ -149,7 +149,7 @@ public abstract class RatingPromptHost {
             boolean dismissKeyChanged = (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384 | composer.f(dontShowAgainState);
             Object rememberedDismiss = composer.K();
             if (dismissKeyChanged || rememberedDismiss == empty) {
-                rememberedDismiss = new RatingDismissAction(isSubmitting, onDismiss, dontShowAgainState);
+                rememberedDismiss = new UpdateAction(isSubmitting, onDismiss, dontShowAgainState);
                 composer.e0(rememberedDismiss);
             }
             c3.a_2 dismissAction = (c3.a_2) rememberedDismiss;

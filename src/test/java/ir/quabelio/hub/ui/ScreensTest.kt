@@ -151,6 +151,16 @@ class ScreensTest {
         assertFalse(screen().contains("تأیید خرید از کیف پول"))
     }
 
+    @Test
+    fun aTapOutsideTheRatingDialogDismissesIt() {
+        ownRuneGardenAndOpenItsDetails()
+        tap("ثبت نظر و امتیاز")
+        assertTrue(screen().contains("ثبت نظر و امتیاز فارسی\u200cساز"))
+        roots().flatMap { views(it) }.last { it.tag == "dialog" }.performClick()
+        settle()
+        assertFalse(screen().contains("ثبت نظر و امتیاز فارسی\u200cساز"))
+    }
+
     /** With a paying billing plugged in, buys Rune Garden from the store and opens its details from the library. */
     private fun ownRuneGardenAndOpenItsDetails() {
         backend.billing = StoreBackend.Billing { _, _, _ -> true }
